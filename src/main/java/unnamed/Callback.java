@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Callback {
+  void onFailure(LoadError error);
+
+  void onSuccess(LoadResponse response);
+
+  void onCancel();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DefaultMessage
+	extends LiteMessageBase
+	implements LiteMessageAccessor {
+	private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
+	private int mode_;
+
+	@Override
+	public final Object dispatchMethod(int paramInt, Object paramObject1, Object paramObject2) {
+		byte b = 1;
+		switch (paramInt - 1) {
+			default:
+				return null;
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 4:
+				return new MessageBuilder(null);
+			case 3:
+				return new DefaultMessage();
+			case 2:
+				return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+			case 0:
+				return Byte.valueOf(b);
+		}
+	}
+
+	public static MessageBuilder newBuilder() {
+		return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+	}
+
+	public static DefaultMessage defaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static DefaultMessage defaultInstanceCopy() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public final int getMode() {
+		return this.mode_;
+	}
+
+	public static void setMode(DefaultMessage paramDefaultMessageLite, int paramInt) {
+		paramDefaultMessageLite.mode_ = 16;
+	}
+
+	static {
+		LiteMessageBase.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultProtoBuilder
+	extends LiteMessageBuilderBase
+	implements LiteMessageAccessor {
+	public DefaultProtoBuilder(DefaultBuilder arg) {
+		super(DefaultMessageLite.getDefaultInstance());
+	}
+}

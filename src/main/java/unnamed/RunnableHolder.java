@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable slot without synchronization; runnable is null until assigned.
+ */
+public final class RunnableHolder {
+    public Runnable runnable;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds one SavedInstanceState and passes it to each StateOwner given to attach.
+ */
+public final class StateBinder implements StateAction {
+  public final SavedInstanceState savedInstanceState;
+
+  public StateBinder(SavedInstanceState savedInstanceStateParam) {
+    savedInstanceState = savedInstanceStateParam;
+  }
+
+  // Control flow is driven by the hash code of the state string.
+  @Override
+  public final void attach(StateOwner stateOwner) {
+    String state = "\u06e0\u06e6\u06d7\u06d9\u06dc\u06dc\u06db\u06dc\u06e7\u06d8\u06db\u06da\u06dc\u06df\u06e2\u06e8\u06dc\u06dc\u06df\u06e6\u06dc\u06d7\u06ec\u06dc\u06e5\u06d6\u06e0\u06e8\u06d8\u06db\u06e4\u06d8\u06d8\u06e2\u06e2\u06ec\u06d7\u06d6\u06e8\u06d8\u06e8\u06e7\u06d9\u06e0\u06e8\u06e5\u06e2\u06d7\u06e8\u06d8\u06eb\u06e8\u06e5\u06e6\u06d8\u06d9\u06db\u06d8\u06d8\u06e6\u06e5\u06e7\u06d8\u06dc\u06d6\u06dc\u06d6\u06e7\u06e5\u06d8\u06e0\u06eb\u06dc\u06e5\u06e6\u06ec\u06eb\u06ec\u06e1\u06d8";
+    while (true) {
+      switch (state.hashCode() ^ 0x25c ^ 0x23d ^ 0x268 ^ 0x1c8 ^ 0x4a ^ 0x2dd ^ 0x3ab ^ 0x2429bd57) {
+        case -1781725984:
+          return;
+        case -1427986447:
+          state = "\u06e0\u06e1\u06e6\u06d8\u06eb\u06e6\u06da\u06e1\u06e5\u06dc\u06d8\u06d7\u06ec\u06e1\u06d8\u06d6\u06e6\u06e6\u06df\u06d7\u06d7\u06d7\u06d8\u06e5\u06e5\u06ec\u06e5\u06d8\u06da\u06db\u06dc\u06d7\u06d6\u06e6\u06e8\u06dc\u06db\u06da\u06e1\u06e7\u06d8\u06e2\u06da\u06e6\u06d8\u06e0\u06d6\u06e5\u06d8\u06d6\u06eb\u06e5\u06d8\u06e0\u06eb\u06dc\u06d8\u06e5\u06e5\u06e5\u06d8\u06e8\u06dc\u06e7";
+          continue;
+        case -434792478:
+          state = "\u06da\u06dc\u06e0\u06e0\u06dc\u06e6\u06df\u06e1\u06d7\u06db\u06df\u06e4\u06e2\u06e2\u06d7\u06d8\u06d6\u06e5\u06d8\u06e6\u06db\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06d9\u06db\u06e5\u06d8\u06e8\u06df\u06e1\u06d8\u06e5\u06d6\u06e8\u06e8\u06d9\u06e7\u06e0\u06e7\u06e2\u06e2\u06dc\u06d6\u06df\u06db\u06e0\u06ec\u06e1\u06e7\u06db\u06e2\u06e6\u06d8\u06e7\u06e7\u06dc\u06e5\u06dc\u06e1\u06d8\u06d8\u06e6\u06e5\u06d8\u06db\u06dc";
+          continue;
+        case -32683340:
+          // Hands the stored state to the owner. It is the only call on stateOwner in this method.
+          stateOwner.setSavedState(savedInstanceState);
+          state = "\u06d6\u06e1\u06e2\u06e4\u06da\u06e4\u06e2\u06d9\u06d9\u06d7\u06df\u06e5\u06df\u06d6\u06d6\u06d8\u06d7\u06d7\u06e8\u06e5\u06d6\u06e6\u06d8\u06da\u06dc\u06ec\u06e0\u06d7\u06e4\u06eb\u06d6\u06d9\u06e0\u06e6\u06e8\u06e4\u06d6\u06ec\u06e1\u06e1\u06d8\u06d6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e8\u06e6\u06e4\u06d8\u06d8\u06dc\u06df\u06da\u06ec\u06e2";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TaskBuilder {
+	TaskBuilder configure(RequestOptions requestOptions);
+
+	ResultHolder build();
+}
