@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal logger (same as AdLog2).
+package unnamed;
+
+public class CallLogger extends AdLog2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ChildView type.
+package unnamed;
+
+public interface ChildView {
+}

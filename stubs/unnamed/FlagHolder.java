@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal flag declarations (same flags as ConfigKeys).
+package unnamed;
+
+public class FlagHolder extends ConfigKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal InspectorListener type.
+package unnamed;
+
+public interface InspectorListener {
+}

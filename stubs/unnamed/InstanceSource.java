@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal instance source.
+package unnamed;
+
+public interface InstanceSource {
+    Object get();
+}

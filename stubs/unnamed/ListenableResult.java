@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal future type.
+package unnamed;
+
+public interface ListenableResult extends dn5 {
+}

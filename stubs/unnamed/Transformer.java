@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal function type.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface Transformer extends com.google.common.base.Function {
+}

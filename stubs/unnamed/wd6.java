@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal provider interface.
+package unnamed;
+
+public interface wd6 {
+    Object zzb();
+}
