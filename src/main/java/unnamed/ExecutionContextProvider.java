@@ -23,7 +23,7 @@ public final class ExecutionContextProvider implements jd6 {
     @Override
     public final Object zzb() {
         Service service = ((ServiceSupplier) this.serviceProvider).zzb();
-        Config config = ((ConfigProvider) this.configProvider).createConfig();
+        Config config = ((ConfigSupplier) this.configProvider).createConfig();
         Runnable runnable = ((RunnableProvider) this.runnableProvider).createRunnable();
         Executor executor = (Executor) this.executorProvider.zzb();
         return new ExecutionContext(service, config, runnable, executor);

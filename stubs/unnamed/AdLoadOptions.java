@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad load options.
+package unnamed;
+
+public class AdLoadOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad request parameters.
+package unnamed;
+
+public class AdRequestParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal bit reader.
+package unnamed;
+
+public class BitReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal configuration holder.
+package unnamed;
+
+public interface ConfigHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal configuration supplier.
+package unnamed;
+
+public interface ConfigSupplier {
+    Config createConfig();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal configuration value.
+package unnamed;
+
+public interface ConfigValue {
+}

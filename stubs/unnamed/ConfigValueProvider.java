@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal configuration value provider.
+package unnamed;
+
+public interface ConfigValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal container extractor.
+package unnamed;
+
+public interface ContainerExtractor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal default instance.
+package unnamed;
+
+public class DefaultInstance {
+}

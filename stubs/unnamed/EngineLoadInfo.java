@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal engine load info.
+package unnamed;
+
+public interface EngineLoadInfo {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's internal JavaScript engine handle; there is no engine here, so loading does nothing.
+package unnamed;
+
+public class JsEngine {
+    public HostView handler;
+
+    public static HostView getHandler(JsEngine engine) {
+        return engine.handler;
+    }
+
+    public void load(InvokeCallback onLoaded, InvokeErrorCallback onError) {
+    }
+
+    public void release() {
+    }
+}

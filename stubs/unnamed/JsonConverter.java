@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal JSON result converter.
+package unnamed;
+
+public interface JsonConverter {
+}

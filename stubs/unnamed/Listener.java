@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal event listener.
+package unnamed;
+
+public interface Listener {
+}

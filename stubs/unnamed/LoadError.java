@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal load error.
+package unnamed;
+
+public interface LoadError {
+}

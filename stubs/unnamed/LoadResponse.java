@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal load response.
+package unnamed;
+
+public interface LoadResponse {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal object source.
+package unnamed;
+
+public interface ObjectSource {
+    Object resolve();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal data packet.
+package unnamed;
+
+public interface Packet {
+}

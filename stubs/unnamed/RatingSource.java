@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal rating source.
+package unnamed;
+
+public interface RatingSource {
+    Object get();
+}

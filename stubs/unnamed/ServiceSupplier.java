@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal service supplier.
+package unnamed;
+
+public interface ServiceSupplier {
+    Service zzb();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal task handle.
+package unnamed;
+
+public interface TaskHandle {
+}

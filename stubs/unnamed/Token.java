@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal token.
+package unnamed;
+
+public class Token {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal token source.
+package unnamed;
+
+public interface TokenSource {
+    Token resolve();
+}
