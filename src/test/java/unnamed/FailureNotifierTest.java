@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.gms.internal.ads.zzdtz;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class FailureNotifierTest {
+    @Test
+    public void runReportsFailureCodeThree() {
+        List<Throwable> failures = new ArrayList<>();
+        new FailureNotifier(new om5() {
+            @Override
+            public void a(Object value) {
+                throw new AssertionError();
+            }
+
+            @Override
+            public void b(Throwable failure) {
+                failures.add(failure);
+            }
+        }).run();
+        assertEquals(3, ((zzdtz) failures.get(0)).code);
+    }
+}
