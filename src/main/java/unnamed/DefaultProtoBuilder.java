@@ -4,6 +4,6 @@ public final class DefaultProtoBuilder
 	extends LiteMessageBuilderBase
 	implements LiteMessageAccessor {
 	public DefaultProtoBuilder(DefaultBuilder arg) {
-		super(DefaultMessageLite.getDefaultInstance());
+		super(DefaultMessage.defaultInstance());
 	}
 }

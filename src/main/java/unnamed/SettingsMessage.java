@@ -7,6 +7,8 @@ public final class SettingsMessage extends LiteMessageBase implements MessageMar
     private SettingsConfig zzf;
     private String zzg = "";
     private String zzh = "";
+    private Bytes signature = Bytes.EMPTY;
+    private Metadata metadata;
 
     @Override
     public Object dispatch(int mode, Object arg1, Object arg2) {
@@ -21,7 +23,7 @@ public final class SettingsMessage extends LiteMessageBase implements MessageMar
             case 4: // new instance
                 return new SettingsMessage();
             case 5: // new builder
-                return new SettingsMessageBuilder(null);
+                return new SettingsBuilder(null);
             case 6: // default instance
                 return DEFAULT_INSTANCE;
             default:
@@ -35,5 +37,21 @@ public final class SettingsMessage extends LiteMessageBase implements MessageMar
 
     public static SettingsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static SettingsMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setSignature(SettingsMessage message, Bytes signature) {
+        message.signature = signature;
+    }
+
+    public static void setMetadata(SettingsMessage message, Metadata metadata) {
+        message.metadata = metadata;
+    }
+
+    public static void setFlags(SettingsMessage message, int flags) {
+        message.zzd = flags;
     }
 }

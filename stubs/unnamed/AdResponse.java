@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad response.
+package unnamed;
+
+public final class AdResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of a renamed library singleton.
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's value supplier interface.
+package unnamed;
+
+public interface IntSupplier<T> {
+    T get();
+}

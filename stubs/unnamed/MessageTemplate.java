@@ -1,0 +1,5 @@
+// Stand-in for the message-lite interface of the protobuf-lite runtime.
+package unnamed;
+
+public interface MessageTemplate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library's raw payload sub-message.
+package unnamed;
+
+public final class RawDataPayload {
+}
