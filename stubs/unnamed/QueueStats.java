@@ -1,16 +1,18 @@
 // Stand-in for the ad SDK's statistics of a queue of preloaded ads.
 package unnamed;
 
+import com.google.android.gms.ads.internal.zzt;
+
 /** Counts accesses, removals and expiries, and remembers when the queue was made and last used. */
 public final class QueueStats {
-    private final long createdMillis = System.currentTimeMillis();
+    private final long createdMillis = zzt.zzB().currentTimeMillis();
     private long lastAccessMillis = createdMillis;
     private int accesses;
     private int removals;
     private int expiries;
 
     public synchronized void recordAccess() {
-        lastAccessMillis = System.currentTimeMillis();
+        lastAccessMillis = zzt.zzB().currentTimeMillis();
         accesses++;
     }
 

@@ -28,7 +28,7 @@ public final class ClientConnection
 	@Override
 	public final boolean handleServiceConnected() {
 		try {
-			Guards.checkNotNull(this.binder);
+			Preconditions.checkNotNull(this.binder);
 			String str = this.binder.getInterfaceDescriptor();
 			if (!this.client.getServiceDescriptor().equals(str)) {
 				String str1 = this.client.getServiceDescriptor();

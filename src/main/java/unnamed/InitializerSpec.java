@@ -5,8 +5,8 @@ public final class InitializerSpec<T extends ModelBase> {
     public final Mapper<CreationData, T> initializer;
 
     public InitializerSpec(Class<T> clazz, Mapper<? super CreationData, ? extends T> initializer) {
-        ArgChecks.requireNotNull(clazz, "clazz");
-        ArgChecks.requireNotNull(initializer, "initializer");
+        Preconditions.checkParameterIsNotNull(clazz, "clazz");
+        Preconditions.checkParameterIsNotNull(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = (Mapper<CreationData, T>) (Mapper) initializer;
     }
