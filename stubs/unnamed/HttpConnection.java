@@ -8,24 +8,23 @@ public final class HttpConnection {
     public final String userAgent;
     public final int connectTimeoutMs;
     public final int readTimeoutMs;
-    public final boolean allowCrossProtocolRedirects;
-    public final HeaderMap defaultRequestProperties;
-    public final Object contentTypePredicate;
-    public final boolean keepPostFor302Redirects;
-    public final Object requestProperties;
+    public final boolean followRedirects;
+    public final HeaderMap headers;
+    public final Object filter;
+    public final boolean option;
+    public final Object extra;
     public final List<ConnectionListener> listeners = new ArrayList<>();
 
-    public HttpConnection(String userAgent, int connectTimeoutMs, int readTimeoutMs, boolean allowCrossProtocolRedirects,
-            HeaderMap defaultRequestProperties, Object contentTypePredicate, boolean keepPostFor302Redirects,
-            Object requestProperties) {
+    public HttpConnection(String userAgent, int connectTimeoutMs, int readTimeoutMs, boolean followRedirects,
+            HeaderMap headers, Object filter, boolean option, Object extra) {
         this.userAgent = userAgent;
         this.connectTimeoutMs = connectTimeoutMs;
         this.readTimeoutMs = readTimeoutMs;
-        this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
-        this.defaultRequestProperties = defaultRequestProperties;
-        this.contentTypePredicate = contentTypePredicate;
-        this.keepPostFor302Redirects = keepPostFor302Redirects;
-        this.requestProperties = requestProperties;
+        this.followRedirects = followRedirects;
+        this.headers = headers;
+        this.filter = filter;
+        this.option = option;
+        this.extra = extra;
     }
 
     public void addListener(ConnectionListener listener) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,8 @@ public class SmallJobsTest {
     @Test
     public void singletonsAndCookieFetchWithoutManager() {
         assertSame(InstanceHolder2.getInstance(), InstanceHolder2.getInstance());
-        assertSame(ConstantsHolder.INSTANCE, ConstantsHolder.INSTANCE);
+        assertNotNull(ConstantsHolder.INSTANCE);
+        assertNotNull(EmptySingleton.INSTANCE);
         assertEquals("", new CookieFetchTask(null).call());
     }
 
