@@ -1,4 +1,4 @@
-// Stand-in for the media library's metadata entry type.
+// Stand-in for the media library's metadata attribute type.
 package unnamed;
 
 public interface Attribute {

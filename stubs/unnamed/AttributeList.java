@@ -1,11 +1,11 @@
-// Stand-in for the media library's list of metadata entries of a track.
+// Stand-in for the media library's list of metadata entries.
 package unnamed;
 
-public final class AttributeList {
+public class AttributeList {
     public final long presentationTimeUs;
-    private final Attribute[] entries;
+    private final MetadataEntry[] entries;
 
-    public AttributeList(long presentationTimeUs, Attribute... entries) {
+    public AttributeList(long presentationTimeUs, MetadataEntry... entries) {
         this.presentationTimeUs = presentationTimeUs;
         this.entries = entries;
     }

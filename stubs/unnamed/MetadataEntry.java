@@ -1,4 +1,4 @@
-// Stand-in for the media library's metadata entry type, under the extractor's name.
+// Stand-in for the media library's metadata entry, one kind of Attribute.
 package unnamed;
 
 public interface MetadataEntry extends Attribute {

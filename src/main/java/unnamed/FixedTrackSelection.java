@@ -17,7 +17,7 @@ public class FixedTrackSelection implements TrackSelection {
   public FixedTrackSelection(TrackGroup trackGroup, int[] tracks, int type) {
     int length = tracks.length;
     // Precondition: at least one track. An empty array is rejected before any other work.
-    Conditions.check(length > 0);
+    Checks.require(length > 0);
     // Fails fast on a null group.
     trackGroup.getClass();
 

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal clock.
+package unnamed;
+
+public interface Clock2 {
+    long now();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal JavaScript engine load details.
+package unnamed;
+
+public interface EngineLoadInfo {
+}

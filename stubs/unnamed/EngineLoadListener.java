@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal JavaScript engine load listener.
+package unnamed;
+
+public interface EngineLoadListener {
+    void onLoaded();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library's comparable result item.
+package unnamed;
+
+public interface ItemComparable {
+    int compareWith(ItemComparable other);
+}

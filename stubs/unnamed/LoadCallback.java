@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal deferred task.
+package unnamed;
+
+public interface LoadCallback {
+    void execute();
+}

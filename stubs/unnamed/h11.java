@@ -1,0 +1,5 @@
+// Stand-in for the media library's data source type.
+package unnamed;
+
+public interface h11 {
+}
