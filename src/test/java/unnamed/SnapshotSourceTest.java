@@ -1,0 +1,22 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class SnapshotSourceTest {
+    @Test
+    public void storeSeesTheLiveValuesAndSnapshotsAreCopies() {
+        SnapshotStore store = new SnapshotStore();
+        SnapshotSource source = new SnapshotSource(Runnable::run, null, store, null);
+        source.submit(Map.of("a", 1));
+        assertSame(source.values, store.registered.get(0));
+        Map snapshot = source.snapshot();
+        assertEquals(Map.of("a", 1), snapshot);
+        snapshot.put("b", 2);
+        assertEquals(Map.of("a", 1), source.values);
+    }
+}
