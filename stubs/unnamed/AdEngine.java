@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal loaded JavaScript engine.
+// Stand-in for the ad SDK's internal JavaScript engine.
 package unnamed;
 
 public interface AdEngine {

@@ -1,15 +1,14 @@
-// Stand-in for the media library's source of an extractor constructor; implementers override one spelling.
+// Stand-in for the ad SDK's internal constructor source; each implementer overrides one spelling.
 package unnamed;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-
 public interface ConstructorSource {
-    default Constructor loadFlacConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    default java.lang.reflect.Constructor loadFlacConstructor() throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, java.lang.reflect.InvocationTargetException {
         return getDefaultConstructor();
     }
 
-    default Constructor getDefaultConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    default java.lang.reflect.Constructor getDefaultConstructor() throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, java.lang.reflect.InvocationTargetException {
         throw new UnsupportedOperationException();
     }
 }

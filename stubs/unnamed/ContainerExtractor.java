@@ -1,4 +1,4 @@
-// Stand-in for the media library's container extractor type.
+// Stand-in for the ad SDK's internal container extractor.
 package unnamed;
 
 public interface ContainerExtractor {

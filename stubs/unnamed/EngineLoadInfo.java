@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal JavaScript engine load details.
+// Stand-in for the ad SDK's internal engine load info.
 package unnamed;
 
 public interface EngineLoadInfo {

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's internal JavaScript engine manager.
 package unnamed;
 
-import java.util.ArrayList;
-
 public interface EngineManager {
-    JsEngine acquire(Object request);
+    JsEngine acquire(Object options);
 
-    void onEngineLoaded(AdEngine engine, EngineLoadInfo info, ArrayList latencies, long startTime);
+    void onEngineLoaded(AdEngine engine, EngineLoadInfo info, java.util.ArrayList latencies, long startTime);
 }

@@ -1,14 +1,10 @@
-// Stand-in for the ad SDK's internal JavaScript engine.
+// Stand-in for the ad SDK's internal JavaScript engine handle; there is no engine here.
 package unnamed;
 
 public class JsEngine {
-    public final EngineHandle handle;
+    public HostView handler;
 
-    public JsEngine(EngineHandle handle) {
-        this.handle = handle;
-    }
-
-    public static EngineHandle getHandler(JsEngine engine) {
-        return engine.handle;
+    public static HostView getHandler(JsEngine engine) {
+        return engine.handler;
     }
 }

@@ -1,14 +1,6 @@
-// Stand-in for the ad SDK's internal registry of live signal maps.
+// Stand-in for the ad SDK's internal snapshot store.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-public final class SnapshotStore {
-    public final List<Map> registered = new ArrayList<>();
-
-    public void register(Map values) {
-        registered.add(values);
-    }
+public interface SnapshotStore {
+    void register(java.util.Map values);
 }

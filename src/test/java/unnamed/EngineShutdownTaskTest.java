@@ -8,7 +8,9 @@ public class EngineShutdownTaskTest {
     @Test
     public void destroysTheEngineOnce() {
         int[] destroyed = new int[1];
-        new EngineShutdownTask(new JsEngine(() -> destroyed[0]++)).execute();
+        JsEngine engine = new JsEngine();
+        engine.handler = () -> destroyed[0]++;
+        new EngineShutdownTask(engine).execute();
         assertEquals(1, destroyed[0]);
     }
 }

@@ -18,7 +18,7 @@ public class StringAndConfigProviderTest {
 
     @Test
     public void buildsANewNamedSnapshotEachTime() {
-        SnapshotSource source = new SnapshotSource(Runnable::run, null, new SnapshotStore(), null);
+        SnapshotSource source = new SnapshotSource(Runnable::run, null, values -> { }, null);
         StringAndConfigProvider provider = new StringAndConfigProvider(of("name"), of(source));
         NamedSnapshot snapshot = (NamedSnapshot) provider.get();
         assertEquals("name", snapshot.name);

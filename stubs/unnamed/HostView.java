@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal host view.
+package unnamed;
+
+public interface HostView {
+    void destroy();
+}
