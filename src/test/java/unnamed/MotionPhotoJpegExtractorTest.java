@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +27,7 @@ public class MotionPhotoJpegExtractorTest {
         final List<Integer> trackIds = new ArrayList<>();
         Event seekMap;
         int endTracks;
+        int sampleBytes;
 
         @Override
         public TrackOutput track(int id, int type) {
@@ -49,7 +51,9 @@ public class MotionPhotoJpegExtractorTest {
         }
 
         @Override
-        public void sampleData(byte[] data, int offset, int length) {}
+        public void sampleData(byte[] data, int offset, int length) {
+            sampleBytes += length;
+        }
 
         @Override
         public void sampleMetadata(long timeUs, int flags, int size, int offset) {}
@@ -79,16 +83,33 @@ public class MotionPhotoJpegExtractorTest {
         return out.toByteArray();
     }
 
-    /** ftyp, a moov with only its mvhd (timescale 1000), and a small mdat. */
-    private static byte[] mp4() {
+    private static byte[] words(int... values) {
+        ByteBuffer buffer = ByteBuffer.allocate(values.length * 4);
+        for (int value : values) {
+            buffer.putInt(value);
+        }
+        return buffer.array();
+    }
+
+    /** A movie with one 16-bit mono PCM track of one 8-byte sample at {@code sampleOffset}. */
+    private static byte[] moov(int sampleOffset) {
         byte[] mvhd = new byte[100];
-        mvhd[14] = 0x03;
-        mvhd[15] = (byte) 0xE8;
-        mvhd[21] = 1;
-        mvhd[24] = 1;
-        mvhd[99] = 1;
-        return concat(box("ftyp", "isom\0\0\2\0isommp41".getBytes(StandardCharsets.US_ASCII)),
-                box("moov", box("mvhd", mvhd)), box("mdat", new byte[8]));
+        mvhd[15] = 100;
+        byte[] tkhd = new byte[84];
+        tkhd[3] = 3;
+        tkhd[15] = 1;
+        byte[] pcm = concat(new byte[] {0, 0, 0, 0, 0, 0, 0, 1}, new byte[8], new byte[] {0, 1, 0, 16, 0, 0, 0, 0}, words(8000 << 16));
+        byte[] stbl = box("stbl", box("stsd", words(0, 1), box("twos", pcm)), box("stts", words(0, 1, 1, 1)),
+                box("stsc", words(0, 1, 1, 1, 1)), box("stsz", words(0, 8, 1)), box("stco", words(0, 1, sampleOffset)));
+        byte[] mdia = box("mdia", box("mdhd", words(0, 0, 0, 8000, 4, 0)),
+                box("hdlr", concat(words(0, 0), "soun".getBytes(StandardCharsets.US_ASCII), new byte[13])), box("minf", stbl));
+        return box("moov", box("mvhd", mvhd), box("trak", box("tkhd", tkhd), mdia));
+    }
+
+    private static byte[] mp4() {
+        byte[] ftyp = box("ftyp", "isom\0\0\2\0isommp41".getBytes(StandardCharsets.US_ASCII));
+        int sampleOffset = ftyp.length + moov(0).length + 8;
+        return concat(ftyp, moov(sampleOffset), box("mdat", new byte[] {1, 2, 3, 4, 5, 6, 7, 8}));
     }
 
     private static byte[] concat(byte[]... parts) {
@@ -178,10 +199,14 @@ public class MotionPhotoJpegExtractorTest {
         assertEquals(1500000, description.photoPresentationTimestampUs);
         assertEquals(videoStart, description.mp4StartPosition);
         assertEquals(video.length, description.mp4Size);
+        // Then the MP4's own track and its sample.
+        assertEquals(2, output.trackIds.size());
+        assertEquals("audio/raw", output.formats.get(1).sampleMimeType);
+        assertEquals(8, output.sampleBytes);
         assertEquals(1, output.endTracks);
         // The MP4's own seek map, shifted to file positions.
         assertTrue(output.seekMap.isSeekable());
-        assertEquals(videoStart, output.seekMap.getSeekPoints(0).first.position);
+        assertEquals(videoStart + 8 + moov(0).length + 8 + 16, output.seekMap.getSeekPoints(0).first.position);
     }
 
     @Test
