@@ -1,0 +1,5 @@
+// Stand-in for the motion library's per-view animation state.
+package unnamed;
+
+public class AnimationState {
+}

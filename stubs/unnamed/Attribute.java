@@ -1,0 +1,5 @@
+// Stand-in for the media library's metadata attribute type.
+package unnamed;
+
+public interface Attribute {
+}
