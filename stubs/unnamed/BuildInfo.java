@@ -1,9 +1,12 @@
-// Stand-in for the media library's holder of the device's API level.
+// Stand-in for the libraries' internal platform-version holder.
 package unnamed;
 
 import android.os.Build;
 
-public class BuildInfo {
+public final class BuildInfo {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-    public static final int sdkInt = SDK_INT;
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    private BuildInfo() {
+    }
 }
