@@ -42,7 +42,7 @@ public final class AdViewHolder extends AdListenerBase {
         if (viewWrapper == null) {
             return;
         }
-        Object wrap = d30.F(viewWrapper);
+        Object wrap = ObjectWrapper.unwrap(viewWrapper);
         // The unwrapped object must be a View, or the cast throws.
         View inputView = (View) wrap;
         this.view.zza(inputView);

@@ -17,8 +17,8 @@ public final class CanOpenUrlHandler
 
 	@Override
 	public final void handle(Object paramObject, Map paramMap) {
-		AdWebViewHost paramListener = (AdWebViewHost) paramObject;
-		ClickCallback localCallback = ClickCallbacks.INSTANCE;
+		AdWebView paramListener = (AdWebView) paramObject;
+		AppEventCallback localCallback = AppEventCallbacks.DEFAULT;
 		String str = (String) paramMap.get("urls");
 		if (TextUtils.isEmpty(str)) {
 			CallLogger.warn("");

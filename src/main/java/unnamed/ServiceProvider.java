@@ -36,11 +36,11 @@ public final class ServiceProvider implements Supplier2 {
         wd6 executor = this2.executorProvider;
         Executor executor2 = (Executor) executor.zzb();
         wd6 signalProvider = this2.clientProvider;
-        SignalManager signalManager = (SignalManager) signalProvider.zzb();
+        SdkCore signalManager = (SdkCore) signalProvider.zzb();
         wd6 iiProvider = this2.iiProvider;
-        ClientService clientService = (ClientService) iiProvider.zzb();
+        InterstitialListener clientService = (InterstitialListener) iiProvider.zzb();
         wd6 storageProvider = this2.dyProvider;
-        StorageService storageService = (StorageService) storageProvider.zzb();
+        BannerConfig storageService = (BannerConfig) storageProvider.zzb();
         // SignalBuilder is created fresh per call rather than taken from a provider.
         SignalBuilder signalBuilder = new SignalBuilder();
         

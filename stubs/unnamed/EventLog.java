@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal event log.
+package unnamed;
+
+public interface EventLog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal load parameters.
+package unnamed;
+
+public interface LoadParams {
+}
