@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal callback run when a load has finished.
+// Stand-in for the ad SDK's internal load callback.
 package unnamed;
 
 public interface LoadCallback {

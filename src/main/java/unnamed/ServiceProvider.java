@@ -41,8 +41,8 @@ public final class ServiceProvider implements Supplier2 {
         InterstitialListener clientService = (InterstitialListener) iiProvider.zzb();
         wd6 storageProvider = this2.dyProvider;
         BannerConfig storageService = (BannerConfig) storageProvider.zzb();
-        // SignalBuilder is created fresh per call rather than taken from a provider.
-        SignalBuilder signalBuilder = new SignalBuilder();
+        // The request builder is created fresh per call rather than taken from a provider.
+        RequestBuilder signalBuilder = new RequestBuilder();
         
         return new InterstitialAdLoader(
                 context2,
