@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal component that yields a result.
+package unnamed;
+
+public interface Component {
+    Object getResult();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal fallback value source.
+package unnamed;
+
+public interface FallbackSource {
+    Object compute();
+}

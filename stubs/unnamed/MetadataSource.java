@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal source of a metadata snapshot.
+package unnamed;
+
+public interface MetadataSource {
+    MetadataRecord getSnapshot();
+}

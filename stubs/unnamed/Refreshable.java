@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internal refreshable ad; the refresh service is not rebuilt.
+package unnamed;
+
+public class Refreshable {
+    public void refresh() {
+    }
+}
