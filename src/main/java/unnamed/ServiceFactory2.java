@@ -8,13 +8,13 @@ public abstract class ServiceFactory2 {
    */
   public abstract BaseComponent2 createRequest(RequestDataSource context, BridgeModule parameters);
 
-  public abstract ResponseComponent createResponse(RequestDataSource context, ResponseDataSource component);
+  public abstract BaseResponseComponent createResponse(RequestDataSource context, ResponseInfo component);
 
-  public abstract StorageComponent getStorage();
+  public abstract RendererStorage getStorage();
 
   public abstract AdResponseInfo getLogger();
 
-  public abstract ClockComponent getClock();
+  public abstract AdEventEmitter getClock();
 
-  public abstract SerializerComponent getSerializer();
+  public abstract RequestSerializer getSerializer();
 }

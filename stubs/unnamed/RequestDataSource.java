@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal component module that is only passed through.
+package unnamed;
+
+public class RequestDataSource {
+}
