@@ -12,6 +12,6 @@ public final class LoaderRunnable implements Runnable {
 
     @Override
     public final void run() {
-        InterstitialAdLoader.getListenerHolder(holder.loader).zzn();
+        InterstitialAdLoader.listenerHolder(holder.loader).zzn();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TaskSupplier implements FutureSupplier {
-    public final TaskRunner owner;
+    public final TaskExecutor owner;
     public final FutureSupplier delegate;
 
-    public TaskSupplier(TaskRunner owner, FutureSupplier delegate) {
+    public TaskSupplier(TaskExecutor owner, FutureSupplier delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }

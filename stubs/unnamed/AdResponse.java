@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad response record.
+package unnamed;
+
+public class AdResponse {
+}
