@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internal source of one signal type.
+package unnamed;
+
+public interface SignalSource {
+    int getSignalType();
+
+    PendingFuture generateSignals();
+}
