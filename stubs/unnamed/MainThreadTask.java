@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal task run on the main thread after a completion.
+// Stand-in for the ad SDK's internal task run on the main thread after a completion; the work it would do is not rebuilt.
 package unnamed;
 
 public final class MainThreadTask implements Runnable {

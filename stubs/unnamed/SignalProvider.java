@@ -15,7 +15,7 @@ public class SignalProvider {
         this.second = second;
     }
 
-    /** Starts a collection whose outcome goes to the listener; returns the signals gathered so far. */
+    /** No signal service runs here: the bundle is empty and the listener is not called. */
     public Bundle buildBundle(Context context, SignalListener listener) {
         return new Bundle();
     }
