@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's internal listener of failed ad loads.
+// Stand-in for the ad SDK's internal ad failure listener.
 package unnamed;
 
-import com.google.android.gms.ads.internal.client.zze;
-
 public interface AdFailureListener {
-    void onAdFailedToLoad(zze error);
+    void onAdFailedToLoad(com.google.android.gms.ads.internal.client.zze error);
 }

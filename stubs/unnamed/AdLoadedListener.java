@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal listener of loaded ads.
+// Stand-in for the ad SDK's internal ad loaded listener.
 package unnamed;
 
 public interface AdLoadedListener {

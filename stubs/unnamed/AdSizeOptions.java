@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal event-code sink; the service that receives the codes is not rebuilt.
+// Stand-in for the ad SDK's internal ad size options; the event codes it is posted go to a service that is not rebuilt.
 package unnamed;
 
 public class AdSizeOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal listener of request info and log events.
+// Stand-in for the ad SDK's internal request info listener.
 package unnamed;
 
 public interface RequestInfoListener {

@@ -1,18 +1,16 @@
-// Stand-in for the ad SDK's internal builder of a signal request; the builder is its own built config.
+// Stand-in for the ad SDK's internal signal request builder.
 package unnamed;
-
-import com.google.android.gms.ads.internal.client.zzq;
 
 public class SignalBuilder {
     public String adUnitId;
-    public zzq adSize;
+    public com.google.android.gms.ads.internal.client.zzq adSize;
     public Object adRequest;
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(zzq adSize) {
+    public void setAdSize(com.google.android.gms.ads.internal.client.zzq adSize) {
         this.adSize = adSize;
     }
 

@@ -1,17 +1,15 @@
-// Stand-in for the ad SDK's internal collector of a signal request's context and config; it is its own built data.
+// Stand-in for the ad SDK's internal signal data collector.
 package unnamed;
 
-import android.content.Context;
-
 public class SignalDataCollector {
-    public Context context;
-    public SignalBuilder signalConfig;
+    public android.content.Context context;
+    public Object signalConfig;
 
-    public void setContext(Context context) {
+    public void setContext(android.content.Context context) {
         this.context = context;
     }
 
-    public void setSignalConfig(SignalBuilder signalConfig) {
+    public void setSignalConfig(Object signalConfig) {
         this.signalConfig = signalConfig;
     }
 

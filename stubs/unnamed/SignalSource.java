@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal source of one signal type.
+// Stand-in for the ad SDK's internal signal source.
 package unnamed;
 
 public interface SignalSource {

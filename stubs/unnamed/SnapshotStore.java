@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's internal store that is handed a snapshot source's live values.
+// Stand-in for the ad SDK's internal snapshot store.
 package unnamed;
 
-import java.util.Map;
-
 public interface SnapshotStore {
-    void register(Map values);
+    void register(java.util.Map values);
 }
