@@ -1,19 +1,19 @@
-// Stand-in for the ad SDK's internal request/response pair of one ad load.
+// Stand-in for the ad SDK's internal ad configuration: a request and a response, each with an id.
 package unnamed;
 
-public class AdConfig {
-    public Request request;
-    public Response response;
+public final class AdConfig {
+    public final Request request = new Request();
+    public final Response response = new Response();
 
-    public static class Details {
+    public static final class Request {
+        public final Details requestDetails = new Details();
+    }
+
+    public static final class Response {
+        public final Details responseDetails = new Details();
+    }
+
+    public static final class Details {
         public String id;
-    }
-
-    public static class Request {
-        public Details requestDetails;
-    }
-
-    public static class Response {
-        public Details responseDetails;
     }
 }

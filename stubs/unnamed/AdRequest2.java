@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internal ad request record.
+// Stand-in for the ad SDK's internal ad request.
 package unnamed;
 
-public class AdRequest2 {
+public final class AdRequest2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internal ad response record.
+// Stand-in for the ad SDK's internal ad response.
 package unnamed;
 
-public class AdResponse {
+public final class AdResponse {
 }

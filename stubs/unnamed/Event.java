@@ -1,4 +1,4 @@
-// Stand-in for the media library's seek map type.
+// Stand-in for the media library's seek map.
 package unnamed;
 
 public interface Event {

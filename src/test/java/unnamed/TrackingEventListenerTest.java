@@ -10,11 +10,7 @@ import org.junit.Test;
 public class TrackingEventListenerTest {
     private static AdConfig config(String requestId, String responseId) {
         AdConfig config = new AdConfig();
-        config.request = new AdConfig.Request();
-        config.request.requestDetails = new AdConfig.Details();
         config.request.requestDetails.id = requestId;
-        config.response = new AdConfig.Response();
-        config.response.responseDetails = new AdConfig.Details();
         config.response.responseDetails.id = responseId;
         return config;
     }
