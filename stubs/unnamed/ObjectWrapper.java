@@ -1,22 +1,23 @@
-// Stand-in for the ad SDK's wrapper that passes a local object as a binder.
+// Stand-in for the Play services object wrapper: carries a local object across a binder interface.
 package unnamed;
 
 public final class ObjectWrapper extends ObjectWrapper2.Stub {
-    private final Object value;
+    private final Object wrapped;
 
-    private ObjectWrapper(Object value) {
-        this.value = value;
+    private ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
     }
 
-    public static ObjectWrapper2 wrap(Object value) {
-        return new ObjectWrapper(value);
+    public static ObjectWrapper2 wrap(Object object) {
+        return new ObjectWrapper(object);
     }
 
-    /** The wrapped object; only a wrapper made in this process can be unwrapped. */
+    /** The wrapped object of a wrapper made in this process; null for any other binder. */
     public static Object unwrap(ObjectWrapper2 wrapper) {
-        if (wrapper.asBinder() instanceof ObjectWrapper) {
-            return ((ObjectWrapper) wrapper.asBinder()).value;
+        if (wrapper == null) {
+            return null;
         }
-        throw new IllegalArgumentException("not a local object wrapper");
+        Object binder = wrapper.asBinder();
+        return binder instanceof ObjectWrapper ? ((ObjectWrapper) binder).wrapped : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal channel processor.
+// Stand-in for the ad SDK's internal channel processor of media events.
 package unnamed;
 
 public interface TaskProcessor {
@@ -9,4 +9,6 @@ public interface TaskProcessor {
     void closeChannel(int channel);
 
     boolean hasChannel(int channel);
+
+    void process(Event event);
 }

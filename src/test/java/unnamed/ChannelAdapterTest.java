@@ -32,6 +32,10 @@ public class ChannelAdapterTest {
         public boolean hasChannel(int channel) {
             return channel == 2;
         }
+
+        @Override
+        public void process(Event event) {
+        }
     };
 
     @Test
