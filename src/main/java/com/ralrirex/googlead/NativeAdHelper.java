@@ -22,6 +22,12 @@ public class NativeAdHelper {
     public AdListener listener;
     public final String adUnitId;
 
+    public NativeAdHelper(Context context, AdContainerView container, String adUnitId) {
+        this.context = context;
+        this.container = container;
+        this.adUnitId = adUnitId;
+    }
+
     /**
      * Callbacks for this helper's ad.
      */

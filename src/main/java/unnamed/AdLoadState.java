@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a native ad request is in progress. */
+public enum AdLoadState {
+    DEFAULT,
+    LOADING
+}
