@@ -477,7 +477,7 @@ public final class AdRendererComponent extends AdErrorFactory {
         this.clockHolder = new ClockHolder(configHolder);
         // Cached; adSpecFactory, sessionRegistry2 and createListenerBinding all receive the same
         // AdService object.
-        this.serviceFactory = DoubleCheck.provider(new ServiceFactory(AppComponent.inspectorProvider(appComponent), this.configSource, this.timerFactory));
+        this.serviceFactory = DoubleCheck.provider(new AdServiceFactory(AppComponent.inspectorProvider(appComponent), this.configSource, this.timerFactory));
         this.adSpecFactory = new AdSpecFactory(this.serviceFactory, Unit.create());
         this.signalsFactory = DoubleCheck.provider(SignalsFactory.create());
         this.signalsHolder = DoubleCheck.provider(SignalsHolder.create());
@@ -674,13 +674,13 @@ public final class AdRendererComponent extends AdErrorFactory {
         this.rendererHolder = new RendererHolder(this.contextFactory, this.selfInstance);
         this.renderCallbackFactory = new RenderCallbackFactory(this.layoutFactory);
         this.rendererListFactory = new RendererListFactory(this.configFactory, AppComponent.rendererSettingsProvider(appComponent), this.rendererHolder, this.renderCallbackFactory);
-        this.adViewHolder = new AdViewHolder(this.contextFactory, AppComponent.versionInfoProvider(appComponent), this.selfInstance, Unit.create());
+        this.adViewHolder = new AdViewHolderFactory(this.contextFactory, AppComponent.versionInfoProvider(appComponent), this.selfInstance, Unit.create());
         this.requestHolder = new RequestHolder(this.configFactory, AppComponent.rendererSettingsProvider(appComponent), AppComponent.thirdPartyProvider(appComponent), this.adViewHolder);
         this.networkRequestFactory = DoubleCheck.provider(new NetworkRequestFactory(AppComponent.contextProvider(appComponent), AppComponent.uiExecutorProvider(appComponent), AppComponent.networkStateProvider(appComponent), this.listenerFactory));
         this.playerFactory = new PlayerFactory(AppComponent.playerSettingsProvider(appComponent));
         this.cacheLoaderFactory = DoubleCheck.provider(new CacheLoaderFactory(CacheConfigFactory.create(), this.contextFactory, AppComponent.requestExecutorProvider(appComponent), this.networkRequestFactory, AppComponent.versionInfoProvider(appComponent), AppComponent.cacheSettingsProvider(appComponent), this.requestHandlerFactory, this.playerFactory));
         this.adLoaderHolder = new AdLoaderHolder(this.contextFactory, AppComponent.versionInfoProvider(appComponent), this.configSource, AppComponent.firstPartyProvider(appComponent), this.selfInstance, this.cacheLoaderFactory, BufferFactory.create());
-        this.messageHandler = new MessageHandler(messageSource);
+        this.messageHandler = new MessageHandlerFactory(messageSource);
         this.messageFactory = new MessageFactory(this.selfInstance);
         this.messageHolder = new MessageHolder(this.configFactory, AppComponent.rendererSettingsProvider(appComponent), this.messageHandler, this.messageFactory);
         this.customTabsFactory = new CustomTabsFactory(this.contextFactory, AppComponent.firstPartyProvider(appComponent), this.selfInstance, AppComponent.browserProvider(appComponent));
@@ -699,7 +699,7 @@ public final class AdRendererComponent extends AdErrorFactory {
         namedRendererMapBuilder.put("RecursiveRenderer", this.recursiveFactory);
         this.namedRendererMap = namedRendererMapBuilder.build();
         // Cached, so one registry over the six named renderers serves this whole component.
-        this.rendererRegistry = DoubleCheck.provider(new RendererRegistry(this.namedRendererMap));
+        this.rendererRegistry = DoubleCheck.provider(new RendererRegistryFactory(this.namedRendererMap));
         this.nativeRendererFactory = new NativeRendererFactory(AppComponent.contextProvider(appComponent), this.configFactory, this.pageFactory, this.adLoaderFactory, this.adRequestFactory, AppComponent.pageSettingsProvider(appComponent), this.rendererRegistry, Unit.create(), AppComponent.uiExecutorProvider(appComponent), this.webViewFactory, this.listenerFactory);
         this.networkRequestFactory2 = new NetworkRequestFactory2(settingsSource, this.loggerHolder);
         this.sessionFactory4 = DoubleCheck.provider(new SessionFactory4(this.responseFactory, Unit.create()));
@@ -1000,7 +1000,7 @@ public final class AdRendererComponent extends AdErrorFactory {
         AdService service = (AdService) component.serviceFactory.get();
         // Read from a static field at call time rather than injected, so it reflects whatever
         // AdExecutors.executor holds when this runs.
-        TaskRunner executor = AdExecutors.executor;
+        TaskExecutor executor = AdExecutors.executor;
         // Checked before use so the binding is not constructed around a missing executor.
         NullCheck.require(executor);
         return new ListenerBinding(service, executor);
@@ -1032,4 +1032,46 @@ public final class AdRendererComponent extends AdErrorFactory {
         // provider.
         return (EventListenerRegistry) this.listenerFactory.get();
     }
+
+    public static Provider adSettings(AdRendererComponent c) { return null; }
+    public static Provider adUnitName(AdRendererComponent c) { return null; }
+    public static Provider adapterListeners(AdRendererComponent c) { return null; }
+    public static Provider codecOptions(AdRendererComponent c) { return null; }
+    public static Provider componentListeners(AdRendererComponent c) { return null; }
+    public static Provider dataListeners(AdRendererComponent c) { return null; }
+    public static Provider extraSignals(AdRendererComponent c) { return null; }
+    public static Provider formatterDefaultListener(AdRendererComponent c) { return null; }
+    public static Provider formatterExtraListeners(AdRendererComponent c) { return null; }
+    public static Provider formatterListener(AdRendererComponent c) { return null; }
+    public static Provider formatterListeners(AdRendererComponent c) { return null; }
+    public static Provider handlerExtras(AdRendererComponent c) { return null; }
+    public static Provider handlerListeners(AdRendererComponent c) { return null; }
+    public static Provider headerOptions(AdRendererComponent c) { return null; }
+    public static Provider hookListeners(AdRendererComponent c) { return null; }
+    public static Provider interceptorDefaultListener(AdRendererComponent c) { return null; }
+    public static Provider interceptorExtraListeners(AdRendererComponent c) { return null; }
+    public static Provider interceptorListener(AdRendererComponent c) { return null; }
+    public static Provider interceptorListeners(AdRendererComponent c) { return null; }
+    public static Provider observerListeners(AdRendererComponent c) { return null; }
+    public static Provider pluginDefaultListener(AdRendererComponent c) { return null; }
+    public static Provider pluginExtraListeners(AdRendererComponent c) { return null; }
+    public static Provider pluginListener(AdRendererComponent c) { return null; }
+    public static Provider pluginListeners(AdRendererComponent c) { return null; }
+    public static Provider renderOptions(AdRendererComponent c) { return null; }
+    public static Provider requestConfig(AdRendererComponent c) { return null; }
+    public static RequestParamsModule requestParamsModule(AdRendererComponent c) { return null; }
+    public static Provider routeListeners(AdRendererComponent c) { return null; }
+    public static Provider scheduleOptions(AdRendererComponent c) { return null; }
+    public static Provider sessionConfig(AdRendererComponent c) { return null; }
+    public static Provider sessionExtras(AdRendererComponent c) { return null; }
+    public static Provider sessionOptions(AdRendererComponent c) { return null; }
+    public static Provider streamListeners(AdRendererComponent c) { return null; }
+    public static Provider taskAdditionalListeners(AdRendererComponent c) { return null; }
+    public static Provider taskDefaultListener(AdRendererComponent c) { return null; }
+    public static Provider taskExtraListeners(AdRendererComponent c) { return null; }
+    public static Provider taskListener(AdRendererComponent c) { return null; }
+    public static Provider taskListeners(AdRendererComponent c) { return null; }
+    public static Provider taskSecondaryListener(AdRendererComponent c) { return null; }
+    public static Provider taskTertiaryListener(AdRendererComponent c) { return null; }
+    public static Provider transformListeners(AdRendererComponent c) { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdsComponent2 extends AdsComponent
+public final class AdsComponent2 extends AdsComponent2Base
 {
     // Handed to request subcomponents created by this component.
     public final AdsComponent2 self = this;
@@ -254,7 +254,7 @@ public final class AdsComponent2 extends AdsComponent
         this.signalListenerProvider = DoubleCheck.provider(new SignalListenerFactory(this.signalLoaderProvider, BackgroundExecutorFactory.create(), this.eventRouterProvider));
         this.appInfoProvider = DoubleCheck.provider(new AppInfoFactory(AppComponent.getAppIdentifier(appComponent), AppComponent.getAppSettings(appComponent)));
         this.appInfoListenerProvider = new AppInfoListenerFactory(appInfoModule, this.appInfoProvider, BackgroundExecutorFactory.create());
-        this.cacheStoreProvider = DoubleCheck.provider(CacheStoreFactory.create());
+        this.cacheStoreProvider = DoubleCheck.provider(CacheStoreFactory2.create());
         this.cacheReaderProvider = new CacheReaderFactory(AppComponent.getContext(appComponent));
         this.cacheLoaderProvider = new CacheLoaderFactory(this.cacheReaderProvider, AppComponent.getUrlHandler(appComponent));
         this.cachePolicyProvider = new CachePolicyFactory(this.cacheLoaderProvider, AppComponent.getPreferences(appComponent));
@@ -702,4 +702,46 @@ public final class AdsComponent2 extends AdsComponent
         // Returns the same scoped instance that the pipeline, renderers and web view were given.
         return (AdResponseInfo) this.adResponseInfoProvider.get();
     }
+
+    public static AdsSettingsSource adsSettingsSource(AdsComponent2 c) { return null; }
+    public static Provider provideAdsConfig(AdsComponent2 c) { return null; }
+    public static Provider provideAdsFlags(AdsComponent2 c) { return null; }
+    public static Provider provideAdsTimeout(AdsComponent2 c) { return null; }
+    public static Provider provideApiHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideAppStateConfig(AdsComponent2 c) { return null; }
+    public static Provider provideBinderCallback(AdsComponent2 c) { return null; }
+    public static Provider provideBinderCallbacks(AdsComponent2 c) { return null; }
+    public static Provider provideBinderHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideBinderListener(AdsComponent2 c) { return null; }
+    public static Provider provideCloseCallback(AdsComponent2 c) { return null; }
+    public static Provider provideCloseCallbacks(AdsComponent2 c) { return null; }
+    public static Provider provideCloseHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideCloseListener(AdsComponent2 c) { return null; }
+    public static Provider provideCloseObserver(AdsComponent2 c) { return null; }
+    public static Provider provideCloseObservers(AdsComponent2 c) { return null; }
+    public static Provider provideCloseTask(AdsComponent2 c) { return null; }
+    public static Provider provideContext(AdsComponent2 c) { return null; }
+    public static Provider provideDelayHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideExtraHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideFlushHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideFormatSettings(AdsComponent2 c) { return null; }
+    public static Provider provideHandlerListeners(AdsComponent2 c) { return null; }
+    public static Provider provideHeaderCallback(AdsComponent2 c) { return null; }
+    public static Provider provideHeaderCallbacks(AdsComponent2 c) { return null; }
+    public static Provider provideHeaderHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideHeaderListener(AdsComponent2 c) { return null; }
+    public static Provider provideLabelHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideListener(AdsComponent2 c) { return null; }
+    public static Provider provideRenderConfig(AdsComponent2 c) { return null; }
+    public static Provider provideRequestSettings(AdsComponent2 c) { return null; }
+    public static Provider provideScanHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideSchedulerHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideSignalHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideUserAgent(AdsComponent2 c) { return null; }
+    public static Provider provideUserAgentInfo(AdsComponent2 c) { return null; }
+    public static Provider provideVersionHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideViewSettings(AdsComponent2 c) { return null; }
+    public static Provider provideWorkerCallbacks(AdsComponent2 c) { return null; }
+    public static Provider provideWorkerHandlers(AdsComponent2 c) { return null; }
+    public static Provider provideWorkerListener(AdsComponent2 c) { return null; }
 }

@@ -256,7 +256,7 @@ public final class AppComponent2 extends ComponentBase {
     // settingsDataProvider is shared by configProvider, optionalSetProvider, adConfigProvider and
     // labelProvider.
     this.settingsDataProvider = DoubleCheck.provider(new SettingsDataProvider(requestDataProvider));
-    this.configProvider = DoubleCheck.provider(new ConfigProvider(
+    this.configProvider = DoubleCheck.provider(new ConfigProviderFactory(
         AppComponent.provideConfig(appModule), settingsDataProvider, ExperimentSource.create()));
     this.hostProvider = DoubleCheck.provider(
         new HostProvider(AppComponent.provideExecutor(appModule), configProvider));
@@ -332,7 +332,7 @@ public final class AppComponent2 extends ComponentBase {
     this.adConfigProvider = DoubleCheck.provider(new AdConfigProvider(environmentProvider,
         HandlerFactory.create(), settingsDataProvider));
     // resultProvider is shared by binder, threadProvider and flushProvider.
-    this.resultProvider = DoubleCheck.provider(new ResultProvider(
+    this.resultProvider = DoubleCheck.provider(new ResultProviderFactory(
         AppComponent.provideExecutor(appModule), cacheProvider, requestDataProvider,
         AppComponent.provideConfig(appModule), RunnableFactory.create()));
     this.binder = new Binder(authManager, resultProvider);
@@ -381,7 +381,7 @@ public final class AppComponent2 extends ComponentBase {
     this.retryProvider = DoubleCheck.provider(
         new RetryProvider(compositeProvider, HandlerFactory.create(), viewProvider));
     this.executorProvider = DoubleCheck.provider(
-        new ExecutorProvider(statsProvider, AppComponent.provideClock(appModule)));
+        new ExecutorProviderFactory(statsProvider, AppComponent.provideClock(appModule)));
     this.timeoutProvider = new TimeoutProvider(adsProvider, HandlerFactory.create());
     // Five addCollection calls and two add calls, matching (5, 2).
     ProviderSetBuilder headerSetBuilder = ProviderSets.builder(5, 2);
@@ -457,7 +457,7 @@ public final class AppComponent2 extends ComponentBase {
     stateSetBuilder.addCollection(tokenFactory);
     stateSetBuilder.add(stateProvider);
     this.stateSet = stateSetBuilder.build();
-    this.serviceProvider = DoubleCheck.provider(new ServiceProvider(stateSet));
+    this.serviceProvider = DoubleCheck.provider(new ServiceProviderFactory(stateSet));
     this.idProvider = DoubleCheck.provider(
         new IdProvider(statsProvider, AppComponent.provideClock(appModule)));
     this.analyticsProvider = new AnalyticsProvider(adsProvider, HandlerFactory.create());

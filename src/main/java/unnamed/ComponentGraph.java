@@ -213,7 +213,7 @@ public final class ComponentGraph extends ComponentBase {
 
         this.sinkProvider = new SinkProviderBinding(dispatchProvider);
 
-        this.batchProvider = new ConfigProvider(timer, sinkProvider);
+        this.batchProvider = new ConfigProviderFactory(timer, sinkProvider);
 
         // Builder sizes: single providers first, then collection providers.
         SetBindingBuilder handlerBuilder = SetBinding.builder(2, 3);

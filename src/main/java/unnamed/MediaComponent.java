@@ -469,7 +469,7 @@ public final class MediaComponent extends MediaComponentBase {
         // Defers building the page handler, and through it the session, until PageContext first
         // asks. Because the provider is already cached, every get yields the component's single
         // instance.
-        Lazy pageHandler = DoubleCheck.lazy(pageHandlerProvider);
+        LazyValue pageHandler = DoubleCheck.lazy(pageHandlerProvider);
         return new PageContext(adsConfig, videoConfig, viewConfig, pageHandler);
     }
 

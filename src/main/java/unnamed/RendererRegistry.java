@@ -9,7 +9,7 @@ import java.util.Set;
  * that share this registry.
  */
 public final class RendererRegistry
-  extends RendererComponent
+  extends ServiceFactory2
 {
   /**
    * The app component that every AppComponent accessor reads from, both in the constructor and in
@@ -329,7 +329,7 @@ public final class RendererRegistry
     // Supplies this registry to the renderer and banner view factories below. They get it while
     // the constructor is still running. Anything read through it before the constructor returns
     // may see a final field that has not been assigned yet.
-    this.rendererProvider = ConstantProvider.of(this);
+    this.rendererProvider = ConstantFactory.of(this);
     this.bannerViewProvider = new BannerViewFactory(this.contextProvider, this.rendererProvider);
     this.adViewTrackerProvider = new AdViewTrackerFactory(this.preferencesStoreProvider);
     // The factory for the "RtbRendererBanner" entry. It needs signalHubProvider from initProviders
@@ -395,9 +395,9 @@ public final class RendererRegistry
     // that set.
     this.fetchListenerProvider = ScopedProvider.of(new FetchListenerDispatcherFactory(this.fetchListenerSetProvider));
     // Always supplies null. It fills the override argument of RequestSerializerFactory.
-    this.emptyOverrideProvider = ConstantProvider.ofNullable(null);
+    this.emptyOverrideProvider = ConstantFactory.ofNullable(null);
     this.adapterInitProvider = new AdapterInitFactory(AppComponent.context(appComponent));
-    this.cacheStoreProvider = new CacheStoreFactory(AppComponent.cacheDirectory(appComponent));
+    this.cacheStoreProvider = new CacheStoreFactory2(AppComponent.cacheDirectory(appComponent));
     this.adapterCacheProvider = new AdapterCacheFactory(AppComponent.context(appComponent), BackgroundExecutorFactory.create(), AdapterExecutorFactory.create(), AppComponent.randomSource(appComponent), this.cacheStoreProvider, AppComponent.storage(appComponent), AdapterClockFactory.create(), AppComponent.scheduledExecutor(appComponent));
     this.adapterManagerProvider = new AdapterManagerFactory(BackgroundExecutorFactory.create(), this.adapterInitProvider, this.adapterCacheProvider, AppComponent.scheduledExecutor(appComponent), AppComponent.context(appComponent), AppComponent.versionInfo(appComponent));
     this.adapterSettingsProvider = new AdapterSettingsFactory(this.contextProvider);
@@ -549,7 +549,7 @@ public final class RendererRegistry
     // signalOptions may be null, which is why ofNullable is used. The field and a
     // ConstantFactory-typed local are set in one expression so RequestTrackerFactory receives the
     // concrete type.
-    ConstantFactory signalOptionsFactory = (ConstantFactory)(this.signalOptionsProvider = ConstantProvider.ofNullable(signalOptions));
+    ConstantFactory signalOptionsFactory = (ConstantFactory)(this.signalOptionsProvider = ConstantFactory.ofNullable(signalOptions));
     this.requestTrackerProvider = ScopedProvider.of(new RequestTrackerFactory(this.adRequestQueueProvider, signalOptionsFactory));
     this.sessionProvider = ScopedProvider.of(new SessionProviderFactory(this.requestTrackerProvider, BackgroundExecutorFactory.create()));
     // The config source is used directly, not wrapped in ScopedProvider. Most signal factories,
@@ -670,7 +670,7 @@ public final class RendererRegistry
     this.accessibilitySignalProvider = new AccessibilitySignalFactory(BackgroundExecutorFactory.create(), AppComponent.context(this.owner));
     // clientOptions may be null, which is why ofNullable is used. The typed local is passed
     // straight to ClientOptionsSignalFactory.
-    ConstantFactory clientOptionsFactory = (ConstantFactory)(this.clientOptionsProvider = ConstantProvider.ofNullable(clientOptions));
+    ConstantFactory clientOptionsFactory = (ConstantFactory)(this.clientOptionsProvider = ConstantFactory.ofNullable(clientOptions));
     this.clientOptionsSignalProvider = new ClientOptionsSignalFactory(clientOptionsFactory);
     this.requestCountSignalProvider = new RequestCountSignalFactory(this.requestCounterProvider, this.requestIdGeneratorProvider);
     this.locationSignalProvider = new LocationSignalFactory(BackgroundExecutorFactory.create(), AppComponent.location(this.owner), this.configSourceProvider, InlineExecutorFactory.create());
@@ -1058,4 +1058,56 @@ public final class RendererRegistry
     // network client, loaders and request factories receive.
     return (AdResponseInfo)this.resultProvider.get();
   }
+
+  public static Provider bannerExtras(RendererRegistry c) { return null; }
+  public static Provider bannerOptions(RendererRegistry c) { return null; }
+  public static Provider bannerSettings(RendererRegistry c) { return null; }
+  public static Provider cipherEventListeners(RendererRegistry c) { return null; }
+  public static Provider configModule(RendererRegistry c) { return null; }
+  public static Provider delegateOptions(RendererRegistry c) { return null; }
+  public static EventModule eventModule(RendererRegistry c) { return null; }
+  public static Provider eventModuleListener(RendererRegistry c) { return null; }
+  public static Provider extraEventListeners(RendererRegistry c) { return null; }
+  public static Provider flowEventListeners(RendererRegistry c) { return null; }
+  public static Provider getContextView(RendererRegistry c) { return null; }
+  public static Provider headerEventListeners(RendererRegistry c) { return null; }
+  public static Provider hintEventListeners(RendererRegistry c) { return null; }
+  public static Provider interstitialEventListener(RendererRegistry c) { return null; }
+  public static Provider interstitialEventListenerGroup(RendererRegistry c) { return null; }
+  public static Provider interstitialEventListeners(RendererRegistry c) { return null; }
+  public static Provider keyEventListeners(RendererRegistry c) { return null; }
+  public static LayoutModule layoutModule(RendererRegistry c) { return null; }
+  public static Provider loaderEventListener(RendererRegistry c) { return null; }
+  public static Provider loaderEventListenerGroup(RendererRegistry c) { return null; }
+  public static Provider loaderEventListeners(RendererRegistry c) { return null; }
+  public static Provider loaderEventSecondaryListener(RendererRegistry c) { return null; }
+  public static Provider metricLabel(RendererRegistry c) { return null; }
+  public static Provider metricSettings(RendererRegistry c) { return null; }
+  public static Provider nativeEventListener(RendererRegistry c) { return null; }
+  public static Provider nativeEventListenerGroup(RendererRegistry c) { return null; }
+  public static Provider nativeEventListeners(RendererRegistry c) { return null; }
+  public static Provider nativeEventSecondaryListener(RendererRegistry c) { return null; }
+  public static Provider plainEventListener(RendererRegistry c) { return null; }
+  public static Provider plainEventListeners(RendererRegistry c) { return null; }
+  public static Provider preloadEventListeners(RendererRegistry c) { return null; }
+  public static Provider requestEventListenerGroup(RendererRegistry c) { return null; }
+  public static Provider requestEventListeners(RendererRegistry c) { return null; }
+  public static Provider resultOptions(RendererRegistry c) { return null; }
+  public static Provider rootOptions(RendererRegistry c) { return null; }
+  public static Provider ruleEventListeners(RendererRegistry c) { return null; }
+  public static Provider secondaryEventSet(RendererRegistry c) { return null; }
+  public static Provider serviceEventListeners(RendererRegistry c) { return null; }
+  public static Provider sharedSettings(RendererRegistry c) { return null; }
+  public static Provider slotSettings(RendererRegistry c) { return null; }
+  public static Provider storeOptions(RendererRegistry c) { return null; }
+  public static Provider tagEventExtraListener(RendererRegistry c) { return null; }
+  public static Provider tagEventExtraListeners(RendererRegistry c) { return null; }
+  public static Provider tagEventListener(RendererRegistry c) { return null; }
+  public static Provider tagEventListenerGroup(RendererRegistry c) { return null; }
+  public static Provider tagEventListeners(RendererRegistry c) { return null; }
+  public static Provider tagEventSecondaryListener(RendererRegistry c) { return null; }
+  public static Provider tagEventTertiaryListener(RendererRegistry c) { return null; }
+  public static Provider throttleEventListeners(RendererRegistry c) { return null; }
+  public static Provider videoOptions(RendererRegistry c) { return null; }
+  public static Provider wrapperOptions(RendererRegistry c) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad controller.
+package unnamed;
+
+public class AdController {
+}

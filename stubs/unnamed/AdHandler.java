@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad handler.
+package unnamed;
+
+public class AdHandler {
+}

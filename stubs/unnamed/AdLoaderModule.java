@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad loader module.
+package unnamed;
+
+public class AdLoaderModule {
+}

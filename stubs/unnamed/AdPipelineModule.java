@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad pipeline module.
+package unnamed;
+
+public class AdPipelineModule {
+}

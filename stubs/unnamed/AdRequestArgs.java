@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad request args.
+package unnamed;
+
+public class AdRequestArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad service.
+package unnamed;
+
+public class AdService {
+}

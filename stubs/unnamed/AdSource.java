@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad source.
+package unnamed;
+
+public class AdSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal ad view factory.
+package unnamed;
+
+public final class AdViewFactory implements Provider {
+    public AdViewFactory(Object... args) {}
+}

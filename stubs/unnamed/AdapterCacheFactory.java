@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal adapter cache factory.
+package unnamed;
+
+public final class AdapterCacheFactory implements Provider {
+    public AdapterCacheFactory(Object... args) {}
+}

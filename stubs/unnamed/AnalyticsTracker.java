@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal analytics tracker.
+package unnamed;
+
+public class AnalyticsTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal app vendor.
+package unnamed;
+
+public class AppVendor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal bundle event set.
+package unnamed;
+
+public class BundleEventSet {
+}

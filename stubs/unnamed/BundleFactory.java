@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal bundle factory.
+package unnamed;
+
+public final class BundleFactory implements Provider {
+    public BundleFactory(Object... args) {}
+}

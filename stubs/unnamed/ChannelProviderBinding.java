@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal channel provider binding.
+package unnamed;
+
+public final class ChannelProviderBinding implements Provider {
+    public ChannelProviderBinding(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal click activity listener factory.
+package unnamed;
+
+public final class ClickActivityListenerFactory implements Provider {
+    public ClickActivityListenerFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal component args.
+package unnamed;
+
+public class ComponentArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal component options.
+package unnamed;
+
+public class ComponentOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal config context factory.
+package unnamed;
+
+public final class ConfigContextFactory implements Provider {
+    public ConfigContextFactory(Object... args) {}
+}

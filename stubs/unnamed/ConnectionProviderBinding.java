@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal connection provider binding.
+package unnamed;
+
+public final class ConnectionProviderBinding implements Provider {
+    public ConnectionProviderBinding(Object... args) {}
+}

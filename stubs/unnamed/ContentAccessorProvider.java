@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal content accessor provider.
+package unnamed;
+
+public final class ContentAccessorProvider implements Provider {
+    public ContentAccessorProvider(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal custom render delegate factory.
+package unnamed;
+
+public final class CustomRenderDelegateFactory implements Provider {
+    public CustomRenderDelegateFactory(Object... args) {}
+}

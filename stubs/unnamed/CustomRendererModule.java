@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal custom renderer module.
+package unnamed;
+
+public class CustomRendererModule {
+}

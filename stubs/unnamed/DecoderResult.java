@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal decoder result.
+package unnamed;
+
+public class DecoderResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal dependency provider.
+package unnamed;
+
+public interface DependencyProvider {
+    Object get();
+}

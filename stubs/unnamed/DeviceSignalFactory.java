@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal device signal factory.
+package unnamed;
+
+public final class DeviceSignalFactory implements Provider {
+    public DeviceSignalFactory(Object... args) {}
+}

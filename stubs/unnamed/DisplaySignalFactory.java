@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal display signal factory.
+package unnamed;
+
+public final class DisplaySignalFactory implements Provider {
+    public DisplaySignalFactory(Object... args) {}
+}

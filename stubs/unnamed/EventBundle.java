@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal event bundle.
+package unnamed;
+
+public class EventBundle {
+    public EventBundle(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal event click listeners factory.
+package unnamed;
+
+public final class EventClickListenersFactory implements Provider {
+    public EventClickListenersFactory(Object... args) {}
+}

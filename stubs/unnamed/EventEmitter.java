@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal event emitter.
+package unnamed;
+
+public class EventEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal event group.
+package unnamed;
+
+public class EventGroup {
+}

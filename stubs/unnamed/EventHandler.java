@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal event handler.
+package unnamed;
+
+public class EventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal event listener module.
+package unnamed;
+
+public class EventListenerModule {
+}

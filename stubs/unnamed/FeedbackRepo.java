@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal feedback repo.
+package unnamed;
+
+public class FeedbackRepo {
+}

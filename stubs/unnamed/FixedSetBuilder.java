@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internal fixed set builder.
+package unnamed;
+
+public class FixedSetBuilder {
+    public <T> T addAll(Object... args) { return null; }
+    public <T> T add(Object... args) { return null; }
+    public <T> T build(Object... args) { return null; }
+}

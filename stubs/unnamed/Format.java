@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal format.
+package unnamed;
+
+public class Format {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal gesture provider.
+package unnamed;
+
+public final class GestureProvider implements Provider {
+    public GestureProvider(Object... args) {}
+}

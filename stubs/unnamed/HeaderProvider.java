@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal header provider.
+package unnamed;
+
+public final class HeaderProvider implements Provider {
+    public HeaderProvider(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal hint event set.
+package unnamed;
+
+public class HintEventSet {
+}

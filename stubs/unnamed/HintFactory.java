@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal hint factory.
+package unnamed;
+
+public final class HintFactory implements Provider {
+    public HintFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal lazy value.
+package unnamed;
+
+public class LazyValue {
+}

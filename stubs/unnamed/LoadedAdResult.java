@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal loaded ad result.
+package unnamed;
+
+public class LoadedAdResult {
+}

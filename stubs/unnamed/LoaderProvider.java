@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal loader provider.
+package unnamed;
+
+public final class LoaderProvider implements Provider {
+    public LoaderProvider(Object... args) {}
+}

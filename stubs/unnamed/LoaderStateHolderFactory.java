@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal loader state holder factory.
+package unnamed;
+
+public final class LoaderStateHolderFactory implements Provider {
+    public LoaderStateHolderFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal logger.
+package unnamed;
+
+public class Logger {
+}

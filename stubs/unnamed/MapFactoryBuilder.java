@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal multibinding builder MapFactoryBuilder.
+package unnamed;
+
+public class MapFactoryBuilder extends MapFactory {
+}

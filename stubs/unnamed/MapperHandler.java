@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal mapper handler.
+package unnamed;
+
+public class MapperHandler {
+}

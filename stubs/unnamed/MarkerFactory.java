@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal marker factory.
+package unnamed;
+
+public final class MarkerFactory implements Provider {
+    public MarkerFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal message source.
+package unnamed;
+
+public class MessageSource {
+}

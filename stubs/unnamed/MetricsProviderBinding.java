@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal metrics provider binding.
+package unnamed;
+
+public final class MetricsProviderBinding implements Provider {
+    public MetricsProviderBinding(Object... args) {}
+}

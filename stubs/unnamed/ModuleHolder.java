@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal module holder.
+package unnamed;
+
+public class ModuleHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal ms handler factory.
+package unnamed;
+
+public final class MsHandlerFactory implements Provider {
+    public MsHandlerFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal network context factory.
+package unnamed;
+
+public final class NetworkContextFactory implements Provider {
+    public NetworkContextFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal network provider factory.
+package unnamed;
+
+public final class NetworkProviderFactory implements Provider {
+    public NetworkProviderFactory(Object... args) {}
+}

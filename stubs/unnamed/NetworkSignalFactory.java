@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal network signal factory.
+package unnamed;
+
+public final class NetworkSignalFactory implements Provider {
+    public NetworkSignalFactory(Object... args) {}
+}

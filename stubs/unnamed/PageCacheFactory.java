@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal page cache factory.
+package unnamed;
+
+public final class PageCacheFactory implements Provider {
+    public PageCacheFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal pause event emitter factory.
+package unnamed;
+
+public final class PauseEventEmitterFactory implements Provider {
+    public PauseEventEmitterFactory(Object... args) {}
+}

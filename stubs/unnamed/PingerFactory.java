@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal pinger factory.
+package unnamed;
+
+public final class PingerFactory implements Provider {
+    public PingerFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal plain event set.
+package unnamed;
+
+public class PlainEventSet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal prefs provider.
+package unnamed;
+
+public final class PrefsProvider implements Provider {
+    public PrefsProvider(Object... args) {}
+}

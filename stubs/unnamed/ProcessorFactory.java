@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal processor factory.
+package unnamed;
+
+public final class ProcessorFactory implements Provider {
+    public ProcessorFactory(Object... args) {}
+}

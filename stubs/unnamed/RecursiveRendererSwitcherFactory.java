@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal recursive renderer switcher factory.
+package unnamed;
+
+public final class RecursiveRendererSwitcherFactory implements Provider {
+    public RecursiveRendererSwitcherFactory(Object... args) {}
+}

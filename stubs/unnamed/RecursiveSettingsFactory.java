@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal recursive settings factory.
+package unnamed;
+
+public final class RecursiveSettingsFactory implements Provider {
+    public RecursiveSettingsFactory(Object... args) {}
+}

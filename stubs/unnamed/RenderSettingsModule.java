@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal render settings module.
+package unnamed;
+
+public class RenderSettingsModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal renderer config module.
+package unnamed;
+
+public class RendererConfigModule {
+}

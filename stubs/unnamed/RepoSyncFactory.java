@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal repo sync factory.
+package unnamed;
+
+public final class RepoSyncFactory implements Provider {
+    public RepoSyncFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal reporting service.
+package unnamed;
+
+public class ReportingService {
+}

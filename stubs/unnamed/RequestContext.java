@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal request context.
+package unnamed;
+
+public class RequestContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal request info factory.
+package unnamed;
+
+public final class RequestInfoFactory implements Provider {
+    public RequestInfoFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal request params.
+package unnamed;
+
+public class RequestParams {
+}

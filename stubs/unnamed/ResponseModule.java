@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal response module.
+package unnamed;
+
+public class ResponseModule {
+}

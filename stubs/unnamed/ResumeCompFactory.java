@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal resume comp factory.
+package unnamed;
+
+public final class ResumeCompFactory implements Provider {
+    public ResumeCompFactory(Object... args) {}
+}

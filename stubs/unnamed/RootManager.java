@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal root manager.
+package unnamed;
+
+public class RootManager {
+}

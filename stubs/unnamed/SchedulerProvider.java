@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal scheduler provider.
+package unnamed;
+
+public final class SchedulerProvider implements Provider {
+    public SchedulerProvider(Object... args) {}
+}

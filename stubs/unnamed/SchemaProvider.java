@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal schema provider.
+package unnamed;
+
+public final class SchemaProvider implements Provider {
+    public SchemaProvider(Object... args) {}
+}

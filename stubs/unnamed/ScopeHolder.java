@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal scope holder.
+package unnamed;
+
+public class ScopeHolder {
+}

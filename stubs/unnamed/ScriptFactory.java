@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal script factory.
+package unnamed;
+
+public final class ScriptFactory implements Provider {
+    public ScriptFactory(Object... args) {}
+}

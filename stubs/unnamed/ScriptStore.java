@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal script store.
+package unnamed;
+
+public final class ScriptStore implements Provider {
+    public ScriptStore(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal sdk factory.
+package unnamed;
+
+public final class SdkFactory implements Provider {
+    public SdkFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal sdk info.
+package unnamed;
+
+public class SdkInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal sdk listener.
+package unnamed;
+
+public class SdkListener {
+}

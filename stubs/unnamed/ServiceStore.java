@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal service store.
+package unnamed;
+
+public class ServiceStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal multibinding builder SetBuilder.
+package unnamed;
+
+public class SetBuilder extends SetFactory {
+}

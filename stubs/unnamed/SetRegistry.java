@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal set registry.
+package unnamed;
+
+public class SetRegistry {
+}

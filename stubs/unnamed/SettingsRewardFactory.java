@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal settings reward factory.
+package unnamed;
+
+public final class SettingsRewardFactory implements Provider {
+    public SettingsRewardFactory(Object... args) {}
+}

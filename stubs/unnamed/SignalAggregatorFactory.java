@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal signal aggregator factory.
+package unnamed;
+
+public final class SignalAggregatorFactory implements Provider {
+    public SignalAggregatorFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal signal handler.
+package unnamed;
+
+public class SignalHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal signal orchestrator.
+package unnamed;
+
+public class SignalOrchestrator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal signal orchestrator factory.
+package unnamed;
+
+public final class SignalOrchestratorFactory implements Provider {
+    public SignalOrchestratorFactory(Object... args) {}
+}

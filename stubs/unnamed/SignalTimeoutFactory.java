@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal signal timeout factory.
+package unnamed;
+
+public final class SignalTimeoutFactory implements Provider {
+    public SignalTimeoutFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal signals module.
+package unnamed;
+
+public class SignalsModule {
+}

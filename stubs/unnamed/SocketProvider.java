@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal socket provider.
+package unnamed;
+
+public final class SocketProvider implements Provider {
+    public SocketProvider(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal state store.
+package unnamed;
+
+public class StateStore {
+    public StateStore(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal stats.
+package unnamed;
+
+public class Stats {
+}

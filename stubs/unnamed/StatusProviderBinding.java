@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal status provider binding.
+package unnamed;
+
+public final class StatusProviderBinding implements Provider {
+    public StatusProviderBinding(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal store state.
+package unnamed;
+
+public class StoreState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal stream result.
+package unnamed;
+
+public class StreamResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal task handler.
+package unnamed;
+
+public class TaskHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal touch factory.
+package unnamed;
+
+public final class TouchFactory implements Provider {
+    public TouchFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal tracker factory binding.
+package unnamed;
+
+public final class TrackerFactoryBinding implements Provider {
+    public TrackerFactoryBinding(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal transform handler.
+package unnamed;
+
+public class TransformHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal user store.
+package unnamed;
+
+public class UserStore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal version provider.
+package unnamed;
+
+public final class VersionProvider implements Provider {
+    public VersionProvider(Object... args) {}
+}

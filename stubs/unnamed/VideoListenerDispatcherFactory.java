@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal video listener dispatcher factory.
+package unnamed;
+
+public final class VideoListenerDispatcherFactory implements Provider {
+    public VideoListenerDispatcherFactory(Object... args) {}
+}

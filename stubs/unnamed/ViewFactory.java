@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal view factory.
+package unnamed;
+
+public final class ViewFactory implements Provider {
+    public ViewFactory(Object... args) {}
+}

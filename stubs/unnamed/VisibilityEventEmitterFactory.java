@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal visibility event emitter factory.
+package unnamed;
+
+public final class VisibilityEventEmitterFactory implements Provider {
+    public VisibilityEventEmitterFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal worker result.
+package unnamed;
+
+public class WorkerResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper bw3.
+package unnamed;
+
+public class bw3 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type co3.
+package unnamed;
+
+public class co3 {
+}

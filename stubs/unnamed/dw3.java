@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper dw3.
+package unnamed;
+
+public class dw3 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type fy3.
+package unnamed;
+
+public class fy3 {
+}

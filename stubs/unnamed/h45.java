@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internal type h45.
+package unnamed;
+
+public class h45 {
+    public static Object RENDERER;
+    public static Object SIGNALS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper hm3.
+package unnamed;
+
+public class hm3 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper jx3.
+package unnamed;
+
+public class jx3 {
+    public static <T> T a(Object... args) { return null; }
+}

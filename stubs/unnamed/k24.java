@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper k24.
+package unnamed;
+
+public class k24 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internal binding helper kd6.
+package unnamed;
+
+public class kd6 {
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
+}

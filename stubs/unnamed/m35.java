@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper m35.
+package unnamed;
+
+public class m35 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type mo3.
+package unnamed;
+
+public class mo3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type q63.
+package unnamed;
+
+public class q63 {
+}

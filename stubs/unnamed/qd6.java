@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper qd6.
+package unnamed;
+
+public class qd6 {
+    public static <T> T b(Object... args) { return null; }
+}

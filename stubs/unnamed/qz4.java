@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper qz4.
+package unnamed;
+
+public class qz4 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper s84.
+package unnamed;
+
+public class s84 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper ud6.
+package unnamed;
+
+public class ud6 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper vd6.
+package unnamed;
+
+public class vd6 {
+    public static <T> T a(Object... args) { return null; }
+}

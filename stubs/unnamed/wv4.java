@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type wv4.
+package unnamed;
+
+public class wv4 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal binding helper wz2.
+package unnamed;
+
+public class wz2 {
+    public static <T> T a(Object... args) { return null; }
+}
