@@ -326,7 +326,7 @@ public final class AppComponent2 extends ComponentBase {
     handlerSetBuilder.add(AdsComponent2.provideHandlerListeners(platformModule));
     handlerSetBuilder.addCollection(handlerExecutorProvider);
     this.handlerSet = handlerSetBuilder.build();
-    this.configSupplier = DoubleCheck.provider(new ConfigSupplier(handlerSet, requestDataProvider));
+    this.configSupplier = DoubleCheck.provider(new ConfigSupplierFactory(handlerSet, requestDataProvider));
     this.urlProvider = new UrlProvider(configSupplier, HandlerFactory.create());
     this.viewHolderProvider = new ViewHolderProvider(adsProvider, HandlerFactory.create());
     this.adConfigProvider = DoubleCheck.provider(new AdConfigProvider(environmentProvider,
