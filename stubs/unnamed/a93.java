@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type a93.
+// Stand-in for the ad SDK's internal mediation module (a93).
 package unnamed;
 
 public class a93 {

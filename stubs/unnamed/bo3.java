@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type bo3.
+// Stand-in for the ad SDK's internal session (bo3).
 package unnamed;
 
 public class bo3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper bw3.
+// Stand-in for the ad SDK's internal singleton provider factory bw3.
 package unnamed;
 
 public class bw3 {

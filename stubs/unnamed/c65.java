@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type c65.
+// Stand-in for the ad SDK's internal consent state (c65).
 package unnamed;
 
 public class c65 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type co3.
+// Stand-in for the ad SDK's internal browser session (co3).
 package unnamed;
 
 public class co3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper dw3.
+// Stand-in for the ad SDK's internal singleton provider factory dw3.
 package unnamed;
 
 public class dw3 {

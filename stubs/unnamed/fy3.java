@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type fy3.
+// Stand-in for the ad SDK's internal listener module (fy3).
 package unnamed;
 
 public class fy3 {

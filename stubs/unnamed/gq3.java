@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type gq3.
+// Stand-in for the ad SDK's internal extras (gq3).
 package unnamed;
 
 public class gq3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper h35.
+// Stand-in for the ad SDK's internal singleton provider factory h35.
 package unnamed;
 
 public class h35 {

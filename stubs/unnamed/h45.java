@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type h45.
+// Stand-in for the ad SDK's internal map keys h45.
 package unnamed;
 
 public class h45 {

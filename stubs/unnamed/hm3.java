@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper hm3.
+// Stand-in for the ad SDK's internal singleton provider factory hm3.
 package unnamed;
 
 public class hm3 {

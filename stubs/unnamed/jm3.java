@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper jm3.
+// Stand-in for the ad SDK's internal singleton provider factory jm3.
 package unnamed;
 
 public class jm3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper jx3.
+// Stand-in for the ad SDK's internal singleton provider factory jx3.
 package unnamed;
 
 public class jx3 {

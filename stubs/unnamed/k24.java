@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper k24.
+// Stand-in for the ad SDK's internal singleton provider factory k24.
 package unnamed;
 
 public class k24 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type k73.
+// Stand-in for the ad SDK's internal renderer (k73).
 package unnamed;
 
 public class k73 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper kd6.
+// Stand-in for the ad SDK's internal instance factory (kd6).
 package unnamed;
 
 public class kd6 {

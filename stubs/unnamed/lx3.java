@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper lx3.
+// Stand-in for the ad SDK's internal singleton provider factory lx3.
 package unnamed;
 
 public class lx3 {

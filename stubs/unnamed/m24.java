@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper m24.
+// Stand-in for the ad SDK's internal singleton provider factory m24.
 package unnamed;
 
 public class m24 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper m35.
+// Stand-in for the ad SDK's internal singleton provider factory m35.
 package unnamed;
 
 public class m35 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type md6.
+// Stand-in for the ad SDK's internal map builder (md6).
 package unnamed;
 
 public class md6 {

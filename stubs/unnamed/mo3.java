@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type mo3.
+// Stand-in for the ad SDK's internal options (mo3).
 package unnamed;
 
 public class mo3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper nd6.
+// Stand-in for the ad SDK's internal map factory (nd6).
 package unnamed;
 
 public class nd6 {

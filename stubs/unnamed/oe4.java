@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type oe4.
+// Stand-in for the ad SDK's internal renderer module (oe4).
 package unnamed;
 
 public class oe4 {

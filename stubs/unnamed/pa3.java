@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type pa3.
+// Stand-in for the ad SDK's internal banner renderer (pa3).
 package unnamed;
 
 public class pa3 {

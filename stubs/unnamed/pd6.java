@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type pd6.
+// Stand-in for the ad SDK's internal map builder (pd6).
 package unnamed;
 
 public class pd6 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper pv2.
+// Stand-in for the ad SDK's internal singleton provider factory pv2.
 package unnamed;
 
 public class pv2 {

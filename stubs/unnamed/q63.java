@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type q63.
+// Stand-in for the ad SDK's internal data source (q63).
 package unnamed;
 
 public class q63 {

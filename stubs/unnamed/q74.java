@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper q74.
+// Stand-in for the ad SDK's internal singleton provider factory q74.
 package unnamed;
 
 public class q74 {

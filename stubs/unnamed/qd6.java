@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper qd6.
+// Stand-in for the ad SDK's internal map provider factory (qd6).
 package unnamed;
 
 public class qd6 {

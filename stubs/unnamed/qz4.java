@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper qz4.
+// Stand-in for the ad SDK's internal singleton provider factory qz4.
 package unnamed;
 
 public class qz4 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper r24.
+// Stand-in for the ad SDK's internal singleton provider factory r24.
 package unnamed;
 
 public class r24 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type r33.
+// Stand-in for the ad SDK's internal source module (r33).
 package unnamed;
 
 public class r33 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper rt3.
+// Stand-in for the ad SDK's internal singleton provider factory rt3.
 package unnamed;
 
 public class rt3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper s84.
+// Stand-in for the ad SDK's internal singleton provider factory s84.
 package unnamed;
 
 public class s84 {

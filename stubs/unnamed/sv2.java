@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper sv2.
+// Stand-in for the ad SDK's internal singleton provider factory sv2.
 package unnamed;
 
 public class sv2 {

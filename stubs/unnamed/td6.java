@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type td6.
+// Stand-in for the ad SDK's internal set builder (td6).
 package unnamed;
 
 public class td6 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper ud6.
+// Stand-in for the ad SDK's internal set factory (ud6).
 package unnamed;
 
 public class ud6 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type v93.
+// Stand-in for the ad SDK's internal config module (v93).
 package unnamed;
 
 public class v93 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper vd6.
+// Stand-in for the ad SDK's internal scoped provider (vd6).
 package unnamed;
 
 public class vd6 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type wm3.
+// Stand-in for the ad SDK's internal extras (wm3).
 package unnamed;
 
 public class wm3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type wv4.
+// Stand-in for the ad SDK's internal targeting module (wv4).
 package unnamed;
 
 public class wv4 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal binding helper wz2.
+// Stand-in for the ad SDK's internal singleton provider factory wz2.
 package unnamed;
 
 public class wz2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type zg3.
+// Stand-in for the ad SDK's internal callback module (zg3).
 package unnamed;
 
 public class zg3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type zl3.
+// Stand-in for the ad SDK's internal context (zl3).
 package unnamed;
 
 public class zl3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type zv2.
+// Stand-in for the ad SDK's internal parent module (zv2).
 package unnamed;
 
 public class zv2 {
