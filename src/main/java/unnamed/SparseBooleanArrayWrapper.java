@@ -37,7 +37,7 @@ public final class SparseBooleanArrayWrapper {
         SparseBooleanArrayWrapper otherWrapper = (SparseBooleanArrayWrapper) other;
         // From API 24, equality and hashing defer to SparseBooleanArray itself. Earlier levels
         // compare the size and then the keys position by position.
-        if (Settings.sdkInt >= 24) {
+        if (BuildInfo.sdkInt >= 24) {
             return this.values.equals(otherWrapper.values);
         }
         if (this.values.size() != otherWrapper.values.size()) {
@@ -53,7 +53,7 @@ public final class SparseBooleanArrayWrapper {
 
     @Override
     public final int hashCode() {
-        if (Settings.sdkInt >= 24) {
+        if (BuildInfo.sdkInt >= 24) {
             return this.values.hashCode();
         }
         // Below API 24 the hash comes from the size and the keys in order, matching the equality
