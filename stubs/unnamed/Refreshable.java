@@ -4,4 +4,6 @@ package unnamed;
 public class Refreshable {
     public void refresh() {
     }
+
+    public Refreshable(Object... args) {}
 }
