@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal renderer (k73).
+package unnamed;
+
+public class k73 {
+}

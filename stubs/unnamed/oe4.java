@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal renderer module (oe4).
+package unnamed;
+
+public class oe4 {
+}
