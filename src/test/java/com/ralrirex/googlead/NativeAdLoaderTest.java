@@ -91,6 +91,15 @@ public class NativeAdLoaderTest {
     }
 
     @Test
+    public void theViewShowsADeliveredAd() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        GoogleNativeAdView view = new GoogleNativeAdView(activity);
+        GoogleNativeAdView.loadAd(view, activity, 0);
+        NativeAdLoader.processAd(view.loader, new TestAd());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
     public void aDeliveredAdIsCachedAndHandedBackWithoutANewRequest() {
         NativeAdLoader loader = loader(new AdContainerView());
         TestAd ad = new TestAd();
@@ -101,6 +110,7 @@ public class NativeAdLoaderTest {
         events.clear();
         loader.loadAd();
         assertEquals(List.of("loaded ad"), events);
+        assertEquals(0, loader.attempts);
     }
 
     @Test
