@@ -1,24 +1,12 @@
-// Stand-in for the ad SDK's internal signal request builder.
+// Stand-in for the ad SDK's internal signal request builder: the request builder under its signal-side names.
 package unnamed;
 
-public class SignalBuilder {
-    public String adUnitId;
-    public com.google.android.gms.ads.internal.client.zzq adSize;
-    public Object adRequest;
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
+public class SignalBuilder extends RequestBuilder {
     public void setAdSize(com.google.android.gms.ads.internal.client.zzq adSize) {
-        this.adSize = adSize;
+        setFormat(adSize);
     }
 
     public void setAdRequest(Object adRequest) {
-        this.adRequest = adRequest;
-    }
-
-    public SignalBuilder build() {
-        return this;
+        setRequest(adRequest);
     }
 }

@@ -38,11 +38,11 @@ public final class ServiceProvider implements Supplier2 {
         wd6 signalProvider = this2.clientProvider;
         SdkCore signalManager = (SdkCore) signalProvider.zzb();
         wd6 iiProvider = this2.iiProvider;
-        InterstitialListener clientService = (InterstitialListener) iiProvider.zzb();
+        ClientService clientService = (ClientService) iiProvider.zzb();
         wd6 storageProvider = this2.dyProvider;
-        BannerConfig storageService = (BannerConfig) storageProvider.zzb();
-        // The request builder is created fresh per call rather than taken from a provider.
-        RequestBuilder signalBuilder = new RequestBuilder();
+        StorageService storageService = (StorageService) storageProvider.zzb();
+        // SignalBuilder is created fresh per call rather than taken from a provider.
+        SignalBuilder signalBuilder = new SignalBuilder();
         
         return new InterstitialAdLoader(
                 context2,
