@@ -11,9 +11,12 @@ public final class LogLevelMapper {
 
     public static int map(LogRecord record) {
         int level = record.getLevel().intValue();
-        if (level > Level.INFO.intValue()) {
+        if (level >= Level.SEVERE.intValue()) {
+            return Log.ERROR;
+        }
+        if (level >= Level.WARNING.intValue()) {
             return Log.WARN;
         }
-        return level == Level.INFO.intValue() ? Log.INFO : Log.DEBUG;
+        return level >= Level.INFO.intValue() ? Log.INFO : Log.DEBUG;
     }
 }

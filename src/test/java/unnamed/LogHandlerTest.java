@@ -22,16 +22,18 @@ public class LogHandlerTest {
 
     @Test
     public void recordsGoToAndroidLogAtTheMappedLevel() {
+        publish(Level.SEVERE, "L", "s");
         publish(Level.WARNING, "L", "m");
         publish(Level.INFO, "L", "i");
         publish(Level.FINE, "L", "f");
 
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("L");
-        assertEquals(3, logs.size());
-        assertEquals(Log.WARN, logs.get(0).type);
-        assertEquals("m", logs.get(0).msg);
-        assertEquals(Log.INFO, logs.get(1).type);
-        assertEquals(Log.DEBUG, logs.get(2).type);
+        assertEquals(4, logs.size());
+        assertEquals(Log.ERROR, logs.get(0).type);
+        assertEquals(Log.WARN, logs.get(1).type);
+        assertEquals("m", logs.get(1).msg);
+        assertEquals(Log.INFO, logs.get(2).type);
+        assertEquals(Log.DEBUG, logs.get(3).type);
     }
 
     @Test
