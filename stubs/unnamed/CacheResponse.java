@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CacheResponse implements Parcelable {
+public class CacheResponse extends StringParcel {
     public static final Parcelable.Creator<CacheResponse> CREATOR = new Parcelable.Creator<CacheResponse>() {
         @Override
         public CacheResponse createFromParcel(Parcel in) {
@@ -17,23 +17,7 @@ public class CacheResponse implements Parcelable {
         }
     };
 
-    public final String value;
-
-    public CacheResponse(String value) {
-        this.value = value;
-    }
-
     public CacheResponse(Parcel in) {
-        this.value = in.readString();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(value);
+        super(in);
     }
 }
