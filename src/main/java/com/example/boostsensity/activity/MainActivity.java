@@ -29,12 +29,11 @@ public class MainActivity extends Activity {
     }
 
     /** Shows the clean-up dialog; its button starts the clean-up. */
-    public Dialog showCleanUpDialog() {
+    public void showCleanUpDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setTitle(R.string.clean_up);
         dialog.setContentView(R.layout.dialog_clean_up);
         dialog.findViewById(R.id.clean_up_start).setOnClickListener(new DialogClickListener(this, dialog));
         dialog.show();
-        return dialog;
     }
 }
