@@ -15,7 +15,7 @@ public final class DefaultMessage
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 4:
-				return new MessageBuilder(null);
+				return new DefaultProtoBuilder(null);
 			case 3:
 				return new DefaultMessage();
 			case 2:
