@@ -28,6 +28,6 @@ public class InterstitialLoadCallback implements om5 {
     @Override
     public void b(Throwable failure) {
         InterstitialAdLoader.pending(loader, null);
-        InterstitialAdLoader.executor(loader).execute(() -> InterstitialAdLoader.listenerHolder(loader).zzn());
+        InterstitialAdLoader.executor(loader).execute(new LoaderRunnable(this));
     }
 }

@@ -58,8 +58,11 @@ public class InterstitialAdLoaderTest {
         return loader.loadAd(new zzl(), adUnitId, new InterstitialLoadParams(new zzq()), () -> heard.add("loaded"));
     }
 
+    private final List<Runnable> ran = new ArrayList<>();
+
     private void runPosted() {
         while (!posted.isEmpty()) {
+            ran.add(posted.get(0));
             posted.remove(0).run();
         }
     }
@@ -93,6 +96,7 @@ public class InterstitialAdLoaderTest {
         assertEquals("unit", loader.requestBuilder.adUnitId);
         runPosted();
         assertEquals(List.of("failed"), heard);
+        assertTrue(ran.get(ran.size() - 1) instanceof LoaderRunnable);
         assertNull(loader.pending);
         assertFalse(loader.isLoading());
     }
