@@ -11,4 +11,13 @@ public class InvokeErrorCallback {
         this.result = result;
         this.engine = engine;
     }
+
+    /** The engine failed to load: the call's result fails with that error and the engine is released. */
+    public void onError(Throwable error) {
+        try {
+            result.setException(error);
+        } finally {
+            engine.release();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal JavaScript engine handle; there is no engine here, so loading does nothing.
+// Stand-in for the ad SDK's internal JavaScript engine handle; there is no engine here, so loading fails at once.
 package unnamed;
 
 public class JsEngine {
@@ -9,6 +9,7 @@ public class JsEngine {
     }
 
     public void load(InvokeCallback onLoaded, InvokeErrorCallback onError) {
+        onError.onError(new IllegalStateException("No JavaScript engine is available"));
     }
 
     public void release() {

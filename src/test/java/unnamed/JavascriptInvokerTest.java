@@ -60,6 +60,29 @@ public class JavascriptInvokerTest {
             value -> new JSONObject(Map.of("v", value)), null);
 
     @Test
+    public void invokeFailsAtOnceWithoutAnEngineAndReleasesIt() throws Exception {
+        EngineManager manager = new EngineManager() {
+            @Override
+            public JsEngine acquire(Object options) {
+                return engine;
+            }
+
+            @Override
+            public void onEngineLoaded(AdEngine adEngine, EngineLoadInfo info, ArrayList latencies, long startTime) {
+            }
+        };
+        dn5 result = new JavascriptInvoker(manager, "google.test.fn", null, null).invoke("x");
+        assertTrue(result.isDone());
+        try {
+            result.get();
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof IllegalStateException);
+        }
+        assertEquals(1, releases);
+    }
+
+    @Test
     public void dispatchesTheSerializedArgumentUnderAFreshId() throws Exception {
         SettableResult result = new SettableResult();
         JavascriptInvoker.invokeWithCallback(invoker, engine, registry, "x", result);
