@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's internal flag declarations. The SDK's own keys and defaults are not in the code: each flag
-// here has a descriptive key and a type-neutral default (false, 0, "").
+// here has a descriptive key and a type-neutral default (false, 0, ""), but PLAYING_STATE_TIMEOUT, whose 500 ms
+// PlaybackStateMachine's comment gives.
 package unnamed;
 
 public class ConfigKeys {
@@ -22,7 +23,7 @@ public class ConfigKeys {
     public static final ConfigFlag ENGINE_LOAD_TIMEOUT = flag("engine_load_timeout", Integer.valueOf(0));
 
     public static final ConfigFlag SIGNAL_TIMEOUT_MS = flag("signal_timeout_ms", Long.valueOf(0L));
-    public static final ConfigFlag PLAYING_STATE_TIMEOUT = flag("playing_state_timeout", Long.valueOf(0L));
+    public static final ConfigFlag PLAYING_STATE_TIMEOUT = flag("playing_state_timeout", Long.valueOf(500L));
     public static final ConfigFlag liteSdkVersion = flag("lite_sdk_version", Long.valueOf(0L));
 
     public static final StringAdFlag inspectorUrl = new StringAdFlag(1, "inspector_url", "");

@@ -24,6 +24,7 @@ public class PlaybackStateMachineTest {
         long timeout = (Long) ConfigKeys.PLAYING_STATE_TIMEOUT.getDefaultValue();
         machine.setActive(true);
         machine.start();
+        assertTrue(machine.isPlaying());
         now = 999 + timeout;
         assertTrue(machine.isPlaying());
         // Neither call changes a state 3 that has not timed out.
