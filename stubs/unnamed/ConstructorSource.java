@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's internal constructor source; each implementer overrides one spelling.
+// Stand-in for the ad SDK's internal constructor source; each implementer overrides one spelling, and each
+// spelling forwards to the other.
 package unnamed;
 
 public interface ConstructorSource {
@@ -9,6 +10,6 @@ public interface ConstructorSource {
 
     default java.lang.reflect.Constructor getDefaultConstructor() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, java.lang.reflect.InvocationTargetException {
-        throw new UnsupportedOperationException();
+        return loadFlacConstructor();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertThrows;
+
 import org.junit.Test;
 
 public class FlacConstructorLoaderTest {
-    @Test(expected = ClassNotFoundException.class)
-    public void withoutTheFlacLibraryTheLookUpFails() throws Exception {
-        FlacConstructorLoader.INSTANCE.loadFlacConstructor();
+    @Test
+    public void withoutTheFlacLibraryTheLookUpFailsUnderBothSpellings() {
+        assertThrows(ClassNotFoundException.class, FlacConstructorLoader.INSTANCE::loadFlacConstructor);
+        assertThrows(ClassNotFoundException.class, FlacConstructorLoader.INSTANCE::getDefaultConstructor);
     }
 }
