@@ -62,8 +62,9 @@ public class InterstitialAdLoaderTest {
 
     private void runPosted() {
         while (!posted.isEmpty()) {
-            ran.add(posted.get(0));
-            posted.remove(0).run();
+            Runnable task = posted.remove(0);
+            ran.add(task);
+            task.run();
         }
     }
 
