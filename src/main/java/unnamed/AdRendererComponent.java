@@ -719,7 +719,7 @@ public final class AdRendererComponent extends AdErrorFactory {
         this.requestSpecFactory = new RequestSpecFactory(ListenerHolder.create(), Unit.create(), this.requestFactory, this.requestRegistry);
         this.networkRenderer = new NetworkRenderer(AppComponent.contextProvider(appComponent), this.configSource, this.requestSpecFactory, Unit.create(), AppComponent.uiExecutorProvider(appComponent), this.urlFactory, this.listenerFactory);
         // One entry under the key "Network", matching the size 1.
-        ListBuilder networkRendererMapBuilder = ListFactory.builder(1);
+        MapProviderFactoryBuilder networkRendererMapBuilder = MapProviderFactory.builder(1);
         networkRendererMapBuilder.put("Network", this.networkRenderer);
         this.networkRendererMap = networkRendererMapBuilder.build();
         this.requestRegistry2 = new RequestRegistry2(settingsSource, this.loggerHolder);
