@@ -56,7 +56,7 @@ public class FixedTrackSelection implements TrackSelection {
 
   @Override
   public final int getIndexInTrackGroup(int i) {
-    return tracks[0];
+    return tracks[i];
   }
 
   @Override

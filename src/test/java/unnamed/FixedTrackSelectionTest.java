@@ -18,6 +18,7 @@ public class FixedTrackSelectionTest {
         FixedTrackSelection selection = new FixedTrackSelection(group, new int[] {2, 0, 1}, 0);
         assertArrayEquals(new int[] {1, 2, 0}, selection.tracks);
         assertSame(high, selection.getFormat(0));
+        assertEquals(2, selection.getIndexInTrackGroup(1));
         assertEquals(2, selection.indexOf(0));
         assertEquals(-1, selection.indexOf(5));
         assertEquals(3, selection.size());
