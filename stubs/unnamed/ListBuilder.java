@@ -5,5 +5,4 @@ public class ListBuilder {
     public <T> T add(Object... args) { return null; }
     public <T> T addLazy(Object... args) { return null; }
     public <T> T build(Object... args) { return null; }
-    public <T> T put(Object... args) { return null; }
 }

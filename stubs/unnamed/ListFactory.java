@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's internal list factory.
-package unnamed;
-
-public class ListFactory {
-    public static <T> T builder(Object... args) { return null; }
-}
