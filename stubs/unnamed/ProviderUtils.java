@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ProviderUtils {
-    public static <T> T b(Object... args) { return null; }
     public static <T> T cached(Object... args) { return null; }
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T memoize(Object... args) { return null; }

@@ -260,46 +260,46 @@ public final class AdsComponent extends em3 {
     this.contextualSignal = new jj4(AppComponent.p0(appComponent));
     this.attributionSignal = new po4(AppComponent.p0(appComponent), h35.a(), this.configValue, AppComponent.c0(appComponent));
     // All signal sources gathered into one set for the collector.
-    td6 signalSourcesBuilder = ud6.a(37, 1);
-    signalSourcesBuilder.a(this.deviceSignal);
-    signalSourcesBuilder.b(this.counterSignal);
-    signalSourcesBuilder.b(this.contextSignal);
-    signalSourcesBuilder.b(this.settingsSignal);
-    signalSourcesBuilder.b(this.appStateSignal);
-    signalSourcesBuilder.b(this.environmentSignal);
-    signalSourcesBuilder.b(this.sourceSetSignal);
-    signalSourcesBuilder.b(this.preferenceSignal);
-    signalSourcesBuilder.b(this.contextConfigSignal);
-    signalSourcesBuilder.b(this.sourceFilterSignal);
-    signalSourcesBuilder.b(this.flagSignal);
-    signalSourcesBuilder.b(this.localSignal);
-    signalSourcesBuilder.b(this.counterStateSignal);
-    signalSourcesBuilder.b(this.requestInfoSignal);
-    signalSourcesBuilder.b(this.storageSignal);
-    signalSourcesBuilder.b(this.packageSignal);
-    signalSourcesBuilder.b(this.queueSignal);
-    signalSourcesBuilder.b(this.resourceSignal);
-    signalSourcesBuilder.b(AppComponent.L(appComponent));
-    signalSourcesBuilder.b(this.displaySignal);
-    signalSourcesBuilder.b(AppComponent.K(appComponent));
-    signalSourcesBuilder.b(this.staticSignal);
-    signalSourcesBuilder.b(this.externalSignal);
-    signalSourcesBuilder.b(this.timeSignal);
-    signalSourcesBuilder.b(this.renderSignal);
-    signalSourcesBuilder.b(this.memorySignal);
-    signalSourcesBuilder.b(this.composedSignal);
-    signalSourcesBuilder.b(this.applicationSignal);
-    signalSourcesBuilder.b(this.targetingSignal);
-    signalSourcesBuilder.b(this.eventSignal);
-    signalSourcesBuilder.b(this.identitySignal);
-    signalSourcesBuilder.b(this.inspectorSignal);
-    signalSourcesBuilder.b(this.adapterSignal);
-    signalSourcesBuilder.b(this.configSignal);
-    signalSourcesBuilder.b(this.networkInfoSignal);
-    signalSourcesBuilder.b(this.trackerSignal);
-    signalSourcesBuilder.b(this.contextualSignal);
-    signalSourcesBuilder.b(this.attributionSignal);
-    this.signalSources = signalSourcesBuilder.c();
+    SetBuilder signalSourcesBuilder = SetFactory.builder(37, 1);
+    signalSourcesBuilder.addCollectionProvider(this.deviceSignal);
+    signalSourcesBuilder.addProvider(this.counterSignal);
+    signalSourcesBuilder.addProvider(this.contextSignal);
+    signalSourcesBuilder.addProvider(this.settingsSignal);
+    signalSourcesBuilder.addProvider(this.appStateSignal);
+    signalSourcesBuilder.addProvider(this.environmentSignal);
+    signalSourcesBuilder.addProvider(this.sourceSetSignal);
+    signalSourcesBuilder.addProvider(this.preferenceSignal);
+    signalSourcesBuilder.addProvider(this.contextConfigSignal);
+    signalSourcesBuilder.addProvider(this.sourceFilterSignal);
+    signalSourcesBuilder.addProvider(this.flagSignal);
+    signalSourcesBuilder.addProvider(this.localSignal);
+    signalSourcesBuilder.addProvider(this.counterStateSignal);
+    signalSourcesBuilder.addProvider(this.requestInfoSignal);
+    signalSourcesBuilder.addProvider(this.storageSignal);
+    signalSourcesBuilder.addProvider(this.packageSignal);
+    signalSourcesBuilder.addProvider(this.queueSignal);
+    signalSourcesBuilder.addProvider(this.resourceSignal);
+    signalSourcesBuilder.addProvider(AppComponent.L(appComponent));
+    signalSourcesBuilder.addProvider(this.displaySignal);
+    signalSourcesBuilder.addProvider(AppComponent.K(appComponent));
+    signalSourcesBuilder.addProvider(this.staticSignal);
+    signalSourcesBuilder.addProvider(this.externalSignal);
+    signalSourcesBuilder.addProvider(this.timeSignal);
+    signalSourcesBuilder.addProvider(this.renderSignal);
+    signalSourcesBuilder.addProvider(this.memorySignal);
+    signalSourcesBuilder.addProvider(this.composedSignal);
+    signalSourcesBuilder.addProvider(this.applicationSignal);
+    signalSourcesBuilder.addProvider(this.targetingSignal);
+    signalSourcesBuilder.addProvider(this.eventSignal);
+    signalSourcesBuilder.addProvider(this.identitySignal);
+    signalSourcesBuilder.addProvider(this.inspectorSignal);
+    signalSourcesBuilder.addProvider(this.adapterSignal);
+    signalSourcesBuilder.addProvider(this.configSignal);
+    signalSourcesBuilder.addProvider(this.networkInfoSignal);
+    signalSourcesBuilder.addProvider(this.trackerSignal);
+    signalSourcesBuilder.addProvider(this.contextualSignal);
+    signalSourcesBuilder.addProvider(this.attributionSignal);
+    this.signalSources = signalSourcesBuilder.build();
     this.signalCollector = new eq4(AppComponent.p0(appComponent), h35.a(), this.signalSources, this.consentState, AppComponent.R(appComponent));
     // Needs signalCollector, so it must follow the signal set. timingSignal and, through it,
     // timedRequest depend on it in turn.
@@ -307,33 +307,33 @@ public final class AdsComponent extends em3 {
     this.timingSignal = new a94(AppComponent.p0(appComponent), this.requestBuilder, this.timingSource, this.timingConfig, AppComponent.F(appComponent));
     // The single timedRequest provider feeds both timedRequestListener here and
     // timedRequestWatcher later.
-    this.timedRequest = ProviderUtils.b(new e84(this.timingSignal, AppComponent.F(appComponent)));
-    this.timedRequestListener = ProviderUtils.b(new u74(this.timedRequest, h35.a()));
+    this.timedRequest = DoubleCheck.provider(new e84(this.timingSignal, AppComponent.F(appComponent)));
+    this.timedRequestListener = DoubleCheck.provider(new u74(this.timedRequest, h35.a()));
     // Counts match the entries: five b(...) calls and two a(...) calls, seven listeners in all.
-    td6 rendererListenersBuilder = ud6.a(5, 2);
-    rendererListenersBuilder.b(this.moduleListener);
-    rendererListenersBuilder.b(this.requestInfoListener);
-    rendererListenersBuilder.b(this.stateReportListener);
-    rendererListenersBuilder.a(this.registryWatcher);
-    rendererListenersBuilder.a(this.callbackGate);
-    rendererListenersBuilder.b(this.paramStoreListener);
-    rendererListenersBuilder.b(this.timedRequestListener);
+    SetBuilder rendererListenersBuilder = SetFactory.builder(5, 2);
+    rendererListenersBuilder.addProvider(this.moduleListener);
+    rendererListenersBuilder.addProvider(this.requestInfoListener);
+    rendererListenersBuilder.addProvider(this.stateReportListener);
+    rendererListenersBuilder.addCollectionProvider(this.registryWatcher);
+    rendererListenersBuilder.addCollectionProvider(this.callbackGate);
+    rendererListenersBuilder.addProvider(this.paramStoreListener);
+    rendererListenersBuilder.addProvider(this.timedRequestListener);
     // Must be complete before bannerRenderer, which takes this set.
-    this.rendererListeners = rendererListenersBuilder.c();
+    this.rendererListeners = rendererListenersBuilder.build();
     // The same callbackModule is handed to many wrappers below. Each wrapper takes only the module
     // and no other provider.
-    this.bannerRenderer = ProviderUtils.b(new ah3(callbackModule, this.rendererListeners));
+    this.bannerRenderer = DoubleCheck.provider(new ah3(callbackModule, this.rendererListeners));
     this.configSource = new ba3(configModule);
-    this.scheduler = ProviderUtils.b(qz4.a());
-    this.renderingService = ProviderUtils.b(new t65(this.rendererEnvironment, AppComponent.c0(appComponent), this.settingsConfig, AppComponent.b0(appComponent), this.configContext, this.configSource, this.scheduler, AppComponent.o0(appComponent), AppComponent.s0(appComponent)));
+    this.scheduler = DoubleCheck.provider(qz4.a());
+    this.renderingService = DoubleCheck.provider(new t65(this.rendererEnvironment, AppComponent.c0(appComponent), this.settingsConfig, AppComponent.b0(appComponent), this.configContext, this.configSource, this.scheduler, AppComponent.o0(appComponent), AppComponent.s0(appComponent)));
     this.contextBinding = new bm3(context);
     this.configBinding = new fa3(configModule);
     this.callbackBinding = new vh3(callbackModule);
     this.recursiveNativeRenderer = new xd4(AppComponent.I(appComponent), this.contextBinding, this.configBinding, this.callbackBinding, this.rendererEnvironment, this.configState);
     // One keyed entry, so the size argument is 1.
-    md6 recursiveRenderersBuilder = nd6.b(1);
-    recursiveRenderersBuilder.b("RecursiveRendererNative", this.recursiveNativeRenderer);
-    this.recursiveRenderers = recursiveRenderersBuilder.c();
+    MapBuilder recursiveRenderersBuilder = MapFactory.builder(1);
+    recursiveRenderersBuilder.put("RecursiveRendererNative", this.recursiveNativeRenderer);
+    this.recursiveRenderers = recursiveRenderersBuilder.build();
     // Hands this component itself to the adapters and the first-party renderer built below. Its
     // final fields after this line are still unassigned until the constructor returns.
     this.selfInstance = kd6.a(this);
@@ -345,37 +345,37 @@ public final class AdsComponent extends em3 {
     // (rtbImageSupport instead of AppComponent.x0) and the adapter.
     this.rtbNativeRenderer = new bg4(this.loadDispatcher, AppComponent.v0(appComponent), this.rtbImageSupport, this.rtbAdapter);
     // Two keyed entries, "ThirdPartyRenderer" and "RtbRendererNative", so the size argument is 2.
-    md6 thirdPartyRenderersBuilder = nd6.b(2);
-    thirdPartyRenderersBuilder.b("ThirdPartyRenderer", this.thirdPartyRenderer);
-    thirdPartyRenderersBuilder.b("RtbRendererNative", this.rtbNativeRenderer);
-    this.thirdPartyRenderers = thirdPartyRenderersBuilder.c();
-    this.viewFactory = vd6.a(new uz2(AppComponent.p0(appComponent)));
-    this.viewPool = vd6.a(new qq3(this.viewFactory, AppComponent.o0(appComponent), h35.a()));
-    this.requestExecutor = ProviderUtils.b(new nw1(AppComponent.p0(appComponent), AppComponent.D0(appComponent), AppComponent.r0(appComponent), this.consentState));
+    MapBuilder thirdPartyRenderersBuilder = MapFactory.builder(2);
+    thirdPartyRenderersBuilder.put("ThirdPartyRenderer", this.thirdPartyRenderer);
+    thirdPartyRenderersBuilder.put("RtbRendererNative", this.rtbNativeRenderer);
+    this.thirdPartyRenderers = thirdPartyRenderersBuilder.build();
+    this.viewFactory = DoubleCheck.provider(new uz2(AppComponent.p0(appComponent)));
+    this.viewPool = DoubleCheck.provider(new qq3(this.viewFactory, AppComponent.o0(appComponent), h35.a()));
+    this.requestExecutor = DoubleCheck.provider(new nw1(AppComponent.p0(appComponent), AppComponent.D0(appComponent), AppComponent.r0(appComponent), this.consentState));
     this.resourceLoader = new k93(AppComponent.B0(appComponent));
-    this.firstPartyLoader = ProviderUtils.b(new xu3(wz2.a(), this.configContext, AppComponent.s0(appComponent), this.requestExecutor, AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, this.resourceLoader));
-    this.firstPartyState = ProviderUtils.b(rt3.a());
-    this.firstPartyController = ProviderUtils.b(new cs3(this.configValue, AppComponent.M(appComponent), this.firstPartyLoader, this.configContext, AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState));
+    this.firstPartyLoader = DoubleCheck.provider(new xu3(wz2.a(), this.configContext, AppComponent.s0(appComponent), this.requestExecutor, AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, this.resourceLoader));
+    this.firstPartyState = DoubleCheck.provider(rt3.a());
+    this.firstPartyController = DoubleCheck.provider(new cs3(this.configValue, AppComponent.M(appComponent), this.firstPartyLoader, this.configContext, AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState));
     this.firstPartyRendererCore = new jr3(this.configContext, this.viewPool, AppComponent.s0(appComponent), AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, h35.a(), this.configValue, this.firstPartyController, this.firstPartyLoader, AppComponent.D0(appComponent), AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState);
     this.firstPartyRendererObserver = new or3(h35.a(), this.firstPartyRendererCore);
     this.firstPartyRendererWrapper = new uq3(h35.a(), this.firstPartyRendererCore, this.firstPartyRendererObserver);
     this.firstPartyRenderer = new pd4(this.selfInstance, h35.a(), this.firstPartyRendererWrapper, AppComponent.d0(appComponent), this.firstPartyState);
-    md6 firstPartyRenderersBuilder = nd6.b(1);
-    firstPartyRenderersBuilder.b("FirstPartyRenderer", this.firstPartyRenderer);
-    this.firstPartyRenderers = firstPartyRenderersBuilder.c();
-    this.rendererCoordinator = ProviderUtils.b(new km3(AppComponent.I(appComponent), this.configBinding, this.callbackBinding, this.contextBinding, AppComponent.B0(appComponent), this.rendererEnvironment));
+    MapBuilder firstPartyRenderersBuilder = MapFactory.builder(1);
+    firstPartyRenderersBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
+    this.firstPartyRenderers = firstPartyRenderersBuilder.build();
+    this.rendererCoordinator = DoubleCheck.provider(new km3(AppComponent.I(appComponent), this.configBinding, this.callbackBinding, this.contextBinding, AppComponent.B0(appComponent), this.rendererEnvironment));
     // Combines the three keyed renderer maps above with the coordinator and contextFactory, so all
     // three maps must be complete before this line.
-    this.rendererRegistry = ProviderUtils.b(new yl3(this.recursiveRenderers, this.thirdPartyRenderers, this.firstPartyRenderers, this.rendererCoordinator, this.contextFactory));
+    this.rendererRegistry = DoubleCheck.provider(new yl3(this.recursiveRenderers, this.thirdPartyRenderers, this.firstPartyRenderers, this.rendererCoordinator, this.contextFactory));
     this.rendererSelector = new ne4(AppComponent.p0(appComponent), this.loadDispatcher, this.rendererEnvironment, this.bannerRenderer, this.renderingService, AppComponent.g0(appComponent), this.rendererRegistry, h35.a(), AppComponent.D0(appComponent), this.configState, this.consentState);
     this.settingsCallback = new s73(settingsSource, this.settingsLoader);
-    this.requestInfoCallback = ProviderUtils.b(new xv3(this.requestInfoTracker, h35.a()));
+    this.requestInfoCallback = DoubleCheck.provider(new xv3(this.requestInfoTracker, h35.a()));
     // Counts match the entries: two b(...) calls and no a(...) calls.
-    td6 loadCallbacksBuilder = ud6.a(2, 0);
-    loadCallbacksBuilder.b(this.settingsCallback);
-    loadCallbacksBuilder.b(this.requestInfoCallback);
-    this.loadCallbacks = loadCallbacksBuilder.c();
-    this.loadCallbackSet = ProviderUtils.b(new sg3(this.loadCallbacks));
+    SetBuilder loadCallbacksBuilder = SetFactory.builder(2, 0);
+    loadCallbacksBuilder.addProvider(this.settingsCallback);
+    loadCallbacksBuilder.addProvider(this.requestInfoCallback);
+    this.loadCallbacks = loadCallbacksBuilder.build();
+    this.loadCallbackSet = DoubleCheck.provider(new sg3(this.loadCallbacks));
     // A provider of null, passed to adLoader in that argument position.
     this.nullInstance = kd6.b(null);
     this.networkContext = new s34(AppComponent.p0(appComponent));
@@ -386,30 +386,30 @@ public final class AdsComponent extends em3 {
     this.networkLoader = new b24(m35.a(), h35.a(), this.networkConfig, this.networkRequestFactory);
     this.networkAdapter = new c34(AppComponent.p0(appComponent), this.configValue, this.networkLoader, h35.a(), AppComponent.D0(appComponent), this.timingSource, this.consentState);
     // One keyed entry, "Network".
-    pd6 networkAdaptersBuilder = qd6.b(1);
-    networkAdaptersBuilder.b("Network", this.networkAdapter);
-    this.networkAdapters = networkAdaptersBuilder.c();
+    MapProviderFactoryBuilder networkAdaptersBuilder = MapProviderFactory.builder(1);
+    networkAdaptersBuilder.put("Network", this.networkAdapter);
+    this.networkAdapters = networkAdaptersBuilder.build();
     this.settingsReporter = new r73(settingsSource, this.settingsLoader);
-    this.requestInfoReporter = ProviderUtils.b(new zv3(this.requestInfoTracker, h35.a()));
-    this.mediationLoader = ProviderUtils.b(new z83(AppComponent.p0(appComponent), this.configValue, AppComponent.c0(appComponent), AppComponent.F(appComponent), AppComponent.G(appComponent), AppComponent.q0(appComponent), jm3.a()));
-    this.mediationReporter = ProviderUtils.b(new d93(mediationModule, this.mediationLoader));
-    this.loadStateCallback = ProviderUtils.b(new ex3(this.loadStateReporter, h35.a(), this.eventReporter));
+    this.requestInfoReporter = DoubleCheck.provider(new zv3(this.requestInfoTracker, h35.a()));
+    this.mediationLoader = DoubleCheck.provider(new z83(AppComponent.p0(appComponent), this.configValue, AppComponent.c0(appComponent), AppComponent.F(appComponent), AppComponent.G(appComponent), AppComponent.q0(appComponent), jm3.a()));
+    this.mediationReporter = DoubleCheck.provider(new d93(mediationModule, this.mediationLoader));
+    this.loadStateCallback = DoubleCheck.provider(new ex3(this.loadStateReporter, h35.a(), this.eventReporter));
     this.registryRelay = new ky3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackRelay = new sh3(callbackModule);
     this.paramStoreCallback = new k04(this.paramStore, h35.a());
     this.networkFetcher = new u34(AppComponent.p0(appComponent), AppComponent.E0(appComponent));
-    this.networkFetchListener = ProviderUtils.b(new h24(this.networkFetcher, h35.a()));
+    this.networkFetchListener = DoubleCheck.provider(new h24(this.networkFetcher, h35.a()));
     // Counts match the entries: six b(...) calls and two a(...) calls, eight listeners in all.
-    td6 networkListenersBuilder = ud6.a(6, 2);
-    networkListenersBuilder.b(this.settingsReporter);
-    networkListenersBuilder.b(this.requestInfoReporter);
-    networkListenersBuilder.b(this.mediationReporter);
-    networkListenersBuilder.b(this.loadStateCallback);
-    networkListenersBuilder.a(this.registryRelay);
-    networkListenersBuilder.a(this.callbackRelay);
-    networkListenersBuilder.b(this.paramStoreCallback);
-    networkListenersBuilder.b(this.networkFetchListener);
-    this.networkListeners = networkListenersBuilder.c();
+    SetBuilder networkListenersBuilder = SetFactory.builder(6, 2);
+    networkListenersBuilder.addProvider(this.settingsReporter);
+    networkListenersBuilder.addProvider(this.requestInfoReporter);
+    networkListenersBuilder.addProvider(this.mediationReporter);
+    networkListenersBuilder.addProvider(this.loadStateCallback);
+    networkListenersBuilder.addCollectionProvider(this.registryRelay);
+    networkListenersBuilder.addCollectionProvider(this.callbackRelay);
+    networkListenersBuilder.addProvider(this.paramStoreCallback);
+    networkListenersBuilder.addProvider(this.networkFetchListener);
+    this.networkListeners = networkListenersBuilder.build();
     // The same listener set is passed to both networkLoadCoordinator and waterfallCoordinator.
     // Changing its contents affects both paths.
     this.networkListenerSet = new pd3(this.networkListeners);
@@ -424,7 +424,7 @@ public final class AdsComponent extends em3 {
     // Built last in the load chain because it takes rendererSelector, loadCallbackSet and the
     // network, bid and waterfall coordinators. getRenderer returns the object this provider
     // yields.
-    this.adLoader = ProviderUtils.b(new l73(this.requestLoader, this.configValue, this.loadDispatcher, this.settingsHandler, this.rendererSelector, this.loadCallbackSet, this.nullInstance, this.networkPipeline, this.requestBuilder, h35.a(), this.networkLoadCoordinator, this.configState, this.bidLoadCoordinator, this.waterfallCoordinator));
+    this.adLoader = DoubleCheck.provider(new l73(this.requestLoader, this.configValue, this.loadDispatcher, this.settingsHandler, this.rendererSelector, this.loadCallbackSet, this.nullInstance, this.networkPipeline, this.requestBuilder, h35.a(), this.networkLoadCoordinator, this.configState, this.bidLoadCoordinator, this.waterfallCoordinator));
     this.registryForwarder = new iy3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackBridge = new bh3(callbackModule);
     this.settingsForwarder = new o73(settingsSource, this.settingsLoader);
@@ -432,31 +432,31 @@ public final class AdsComponent extends em3 {
     this.callbackSink = new mh3(callbackModule);
     this.configExtras = new z93(configModule);
     this.settingsNotifier = new n73(settingsSource, this.settingsLoader);
-    this.requestInfoForwarder = ProviderUtils.b(new uv3(this.requestInfoTracker, h35.a()));
+    this.requestInfoForwarder = DoubleCheck.provider(new uv3(this.requestInfoTracker, h35.a()));
     this.registryMonitor = new my3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackTap = new ih3(callbackModule);
     this.settingsMonitor = new p73(settingsSource, this.settingsLoader);
-    this.requestInfoMonitor = ProviderUtils.b(new wv3(this.requestInfoTracker, h35.a()));
+    this.requestInfoMonitor = DoubleCheck.provider(new wv3(this.requestInfoTracker, h35.a()));
     this.registryTracker = new ny3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackHook = new lh3(callbackModule);
     this.callbackPort = new rh3(callbackModule);
     this.callbackLink = new xh3(callbackModule);
     this.callbackChannel = new uh3(callbackModule);
-    this.settingsTracker = ProviderUtils.b(new q73(settingsSource, this.settingsLoader));
-    this.requestInfoWatcher = ProviderUtils.b(new yv3(this.requestInfoTracker, h35.a()));
-    this.loadStateWatcher = ProviderUtils.b(new gx3(this.loadStateReporter, h35.a(), this.eventReporter));
+    this.settingsTracker = DoubleCheck.provider(new q73(settingsSource, this.settingsLoader));
+    this.requestInfoWatcher = DoubleCheck.provider(new yv3(this.requestInfoTracker, h35.a()));
+    this.loadStateWatcher = DoubleCheck.provider(new gx3(this.loadStateReporter, h35.a(), this.eventReporter));
     this.registryReporter = new jy3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackRoute = new nh3(callbackModule);
     this.callbackPipe = new ch3(callbackModule);
-    this.timedRequestWatcher = ProviderUtils.b(new v74(this.timedRequest, h35.a()));
+    this.timedRequestWatcher = DoubleCheck.provider(new v74(this.timedRequest, h35.a()));
     this.registryHandler = new ly3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackOutlet = new th3(callbackModule);
     // Counts match the entries: no b(...) calls and two a(...) calls.
-    td6 completionListenersBuilder = ud6.a(0, 2);
-    completionListenersBuilder.a(this.registryHandler);
-    completionListenersBuilder.a(this.callbackOutlet);
-    this.completionListeners = completionListenersBuilder.c();
-    this.completionListenerSet = ProviderUtils.b(new hg3(this.completionListeners));
+    SetBuilder completionListenersBuilder = SetFactory.builder(0, 2);
+    completionListenersBuilder.addCollectionProvider(this.registryHandler);
+    completionListenersBuilder.addCollectionProvider(this.callbackOutlet);
+    this.completionListeners = completionListenersBuilder.build();
+    this.completionListenerSet = DoubleCheck.provider(new hg3(this.completionListeners));
     this.callbackSocket = new dh3(callbackModule);
     this.callbackEndpoint = new zh3(callbackModule);
     this.callbackConnector = new kh3(callbackModule);
@@ -466,10 +466,10 @@ public final class AdsComponent extends em3 {
     this.callbackForwarder = new wh3(callbackModule);
     this.callbackSender = new ph3(callbackModule);
     // Counts match the entry: no b(...) calls and a single a(...) call.
-    td6 closeListenersBuilder = ud6.a(0, 1);
-    closeListenersBuilder.a(this.callbackSender);
-    this.closeListeners = closeListenersBuilder.c();
-    this.closeListenerSet = ProviderUtils.b(new nc3(this.closeListeners));
+    SetBuilder closeListenersBuilder = SetFactory.builder(0, 1);
+    closeListenersBuilder.addCollectionProvider(this.callbackSender);
+    this.closeListeners = closeListenersBuilder.build();
+    this.closeListenerSet = DoubleCheck.provider(new nc3(this.closeListeners));
   }
 
   /**
@@ -483,40 +483,41 @@ public final class AdsComponent extends em3 {
     this.configValue = new ca3(configModule);
     // Created near the start because requestLoader, signalCollector, requestExecutor,
     // networkAdapter, waterfallCoordinator and rendererSelector all take it.
-    this.consentState = ProviderUtils.b(new d65(AppComponent.q0(this.host)));
-    this.sharedState = ProviderUtils.b(m24.a());
-    this.loadState = ProviderUtils.b(new nx3(AppComponent.S(this.host), AppComponent.f0(this.host), this.configValue, this.sharedState, jm3.a()));
+    this.consentState = DoubleCheck.provider(new d65(AppComponent.q0(this.host)));
+    this.sharedState = DoubleCheck.provider(m24.a());
+    this.loadState = DoubleCheck.provider(new nx3(AppComponent.S(this.host), AppComponent.f0(this.host), this.configValue, this.sharedState, jm3.a()));
     this.requestLoader = new h34(AppComponent.I(this.host), AppComponent.p0(this.host), AppComponent.c0(this.host), this.configValue, h35.a(), jm3.a(), this.consentState, this.loadState);
     this.requestIdSource = new o24(AppComponent.p0(this.host));
-    this.eventBus = ProviderUtils.b(r24.a());
-    this.requestTracker = ProviderUtils.b(new tv3(AppComponent.p0(this.host), this.requestIdSource, AppComponent.c0(this.host), hm3.a(), this.eventBus));
-    this.signalsPhase = ProviderUtils.b(bw3.a());
-    this.rendererPhase = ProviderUtils.b(dw3.a());
-    // The size argument matches the two entries, keyed by h45.SIGNALS and h45.RENDERER.
-    md6 phaseMapBuilder = nd6.b(2);
-    phaseMapBuilder.b(h45.SIGNALS, this.signalsPhase);
-    phaseMapBuilder.b(h45.RENDERER, this.rendererPhase);
-    // The field and the local get the same object. The cast gives the local the nd6 type so it can
-    // be passed to zw3 directly, while the field stays typed as Provider.
-    nd6 phaseMapFactory = (nd6) (this.phaseMap = phaseMapBuilder.c());
+    this.eventBus = DoubleCheck.provider(r24.a());
+    this.requestTracker = DoubleCheck.provider(new tv3(AppComponent.p0(this.host), this.requestIdSource, AppComponent.c0(this.host), hm3.a(), this.eventBus));
+    this.signalsPhase = DoubleCheck.provider(bw3.a());
+    this.rendererPhase = DoubleCheck.provider(dw3.a());
+    // The size argument matches the two entries, keyed by RequestStage.SIGNALS and
+    // RequestStage.RENDERER.
+    MapBuilder phaseMapBuilder = MapFactory.builder(2);
+    phaseMapBuilder.put(RequestStage.SIGNALS, this.signalsPhase);
+    phaseMapBuilder.put(RequestStage.RENDERER, this.rendererPhase);
+    // The field and the local get the same object. The cast gives the local the MapFactory type so
+    // it can be passed to zw3 directly, while the field stays typed as Provider.
+    MapFactory phaseMapFactory = (MapFactory) (this.phaseMap = phaseMapBuilder.build());
     this.phaseTracker = new zw3(this.requestTracker, phaseMapFactory);
-    this.phaseListener = ProviderUtils.b(new ew3(h35.a(), this.phaseTracker));
-    td6 stateListenersBuilder = ud6.a(2, 0);
-    stateListenersBuilder.b(jx3.a());
-    stateListenersBuilder.b(lx3.a());
+    this.phaseListener = DoubleCheck.provider(new ew3(h35.a(), this.phaseTracker));
+    SetBuilder stateListenersBuilder = SetFactory.builder(2, 0);
+    stateListenersBuilder.addProvider(jx3.a());
+    stateListenersBuilder.addProvider(lx3.a());
     // The same single-assignment pattern: the field keeps the Provider type and the local carries
-    // the ud6 type for the wx3 call.
-    ud6 stateListenersFactory = (ud6) (this.stateListeners = stateListenersBuilder.c());
-    this.stateMonitor = ProviderUtils.b(new wx3(this.loadState, stateListenersFactory, AppComponent.o0(this.host)));
-    td6 eventSinksBuilder = ud6.a(1, 0);
-    eventSinksBuilder.b(q74.a());
-    this.eventSinks = eventSinksBuilder.c();
-    this.eventDispatcher = ProviderUtils.b(new s24(this.eventBus));
-    this.eventHub = ProviderUtils.b(new t74(this.eventSinks, this.eventDispatcher));
-    this.monitorListener = ProviderUtils.b(new hx3(this.stateMonitor, h35.a(), this.eventHub));
-    this.listenerRegistry = ProviderUtils.b(new ty3(AppComponent.T(this.host), AppComponent.I(this.host)));
+    // the SetFactory type for the wx3 call.
+    SetFactory stateListenersFactory = (SetFactory) (this.stateListeners = stateListenersBuilder.build());
+    this.stateMonitor = DoubleCheck.provider(new wx3(this.loadState, stateListenersFactory, AppComponent.o0(this.host)));
+    SetBuilder eventSinksBuilder = SetFactory.builder(1, 0);
+    eventSinksBuilder.addProvider(q74.a());
+    this.eventSinks = eventSinksBuilder.build();
+    this.eventDispatcher = DoubleCheck.provider(new s24(this.eventBus));
+    this.eventHub = DoubleCheck.provider(new t74(this.eventSinks, this.eventDispatcher));
+    this.monitorListener = DoubleCheck.provider(new hx3(this.stateMonitor, h35.a(), this.eventHub));
+    this.listenerRegistry = DoubleCheck.provider(new ty3(AppComponent.T(this.host), AppComponent.I(this.host)));
     this.registryObserver = new oy3(listenerModule, this.listenerRegistry, h35.a());
-    this.timingSource = ProviderUtils.b(s84.a());
+    this.timingSource = DoubleCheck.provider(s84.a());
     // Timing chain: y74 feeds c84, c84 feeds v84, and v84 feeds d94. Each step passes the previous
     // local, so the order of these four cannot change.
     y74 timingBaseFactory = new y74(AppComponent.p0(this.host));
@@ -527,71 +528,71 @@ public final class AdsComponent extends em3 {
     this.timingRecorder = timingRecorderFactory;
     d94 timingTrackerFactory = new d94(this.timingSource, timingRecorderFactory);
     this.timingTracker = timingTrackerFactory;
-    this.timingListener = ProviderUtils.b(new w74(timingTrackerFactory, h35.a()));
+    this.timingListener = DoubleCheck.provider(new w74(timingTrackerFactory, h35.a()));
     // Counts match the entries: two a(...) and two b(...) calls, interleaved. The order of the
     // calls does not change the counts.
-    td6 loadListenersBuilder = ud6.a(2, 2);
-    loadListenersBuilder.a(this.phaseListener);
-    loadListenersBuilder.b(this.monitorListener);
-    loadListenersBuilder.a(this.registryObserver);
-    loadListenersBuilder.b(this.timingListener);
+    SetBuilder loadListenersBuilder = SetFactory.builder(2, 2);
+    loadListenersBuilder.addCollectionProvider(this.phaseListener);
+    loadListenersBuilder.addProvider(this.monitorListener);
+    loadListenersBuilder.addCollectionProvider(this.registryObserver);
+    loadListenersBuilder.addProvider(this.timingListener);
     // The listener set is finished here, before loadDispatcher is built from it. dispatchGate,
     // requestBuilder and many later objects take loadDispatcher, so nothing that depends on it can
     // move above this point.
-    ud6 loadListenersFactory = (ud6) (this.loadListeners = loadListenersBuilder.c());
+    SetFactory loadListenersFactory = (SetFactory) (this.loadListeners = loadListenersBuilder.build());
     this.loadListenerSet = new r45(loadListenersFactory);
-    this.loadDispatcher = ProviderUtils.b(new q45(h35.a(), AppComponent.D0(this.host), this.loadListenerSet));
+    this.loadDispatcher = DoubleCheck.provider(new q45(h35.a(), AppComponent.D0(this.host), this.loadListenerSet));
     this.appMeasurementNpaSetter = new k13(AppComponent.J(this.host));
     this.inspectorServerDataSetter = new b13(AppComponent.t0(this.host));
-    md6 primarySettersBuilder = nd6.b(2);
-    primarySettersBuilder.b("setAppMeasurementNPA", this.appMeasurementNpaSetter);
-    primarySettersBuilder.b("setInspectorServerData", this.inspectorServerDataSetter);
-    this.primarySetters = primarySettersBuilder.c();
-    this.configContext = ProviderUtils.b(new x93(configModule, AppComponent.p0(this.host)));
+    MapBuilder primarySettersBuilder = MapFactory.builder(2);
+    primarySettersBuilder.put("setAppMeasurementNPA", this.appMeasurementNpaSetter);
+    primarySettersBuilder.put("setInspectorServerData", this.inspectorServerDataSetter);
+    this.primarySetters = primarySettersBuilder.build();
+    this.configContext = DoubleCheck.provider(new x93(configModule, AppComponent.p0(this.host)));
     this.cookieSetter = new m13(this.configContext);
     this.renderInBrowserSetter = new f13(AppComponent.z0(this.host));
-    this.contentUrlOptedOutSetting = ProviderUtils.b(new v03(AppComponent.F(this.host)));
+    this.contentUrlOptedOutSetting = DoubleCheck.provider(new v03(AppComponent.F(this.host)));
     this.contentVerticalOptedOutSetting = new x03(AppComponent.F(this.host));
     this.appMeasurementConsentConfigSetter = new d13(AppComponent.p0(this.host));
     this.inspectorGestureSetter = new z03(AppComponent.t0(this.host));
     this.testModeSetter = new o13(AppComponent.t0(this.host));
     // The size argument matches the seven keyed entries added below. Together with the two primary
     // setters, settingsHandler receives nine setters.
-    md6 settingSettersBuilder = nd6.b(7);
-    settingSettersBuilder.b("setCookie", this.cookieSetter);
-    settingSettersBuilder.b("setRenderInBrowser", this.renderInBrowserSetter);
-    settingSettersBuilder.b("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
-    settingSettersBuilder.b("contentVerticalOptedOutSetting", this.contentVerticalOptedOutSetting);
-    settingSettersBuilder.b("setAppMeasurementConsentConfig", this.appMeasurementConsentConfigSetter);
-    settingSettersBuilder.b("setInspectorGesture", this.inspectorGestureSetter);
-    settingSettersBuilder.b("setTestMode", this.testModeSetter);
-    nd6 settingSettersFactory = (nd6) (this.settingSetters = settingSettersBuilder.c());
+    MapBuilder settingSettersBuilder = MapFactory.builder(7);
+    settingSettersBuilder.put("setCookie", this.cookieSetter);
+    settingSettersBuilder.put("setRenderInBrowser", this.renderInBrowserSetter);
+    settingSettersBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
+    settingSettersBuilder.put("contentVerticalOptedOutSetting", this.contentVerticalOptedOutSetting);
+    settingSettersBuilder.put("setAppMeasurementConsentConfig", this.appMeasurementConsentConfigSetter);
+    settingSettersBuilder.put("setInspectorGesture", this.inspectorGestureSetter);
+    settingSettersBuilder.put("setTestMode", this.testModeSetter);
+    MapFactory settingSettersFactory = (MapFactory) (this.settingSetters = settingSettersBuilder.build());
     this.settingsHandler = new r03(this.primarySetters, settingSettersFactory);
     this.rendererOptions = new ke4(AppComponent.V(this.host), AppComponent.N(this.host), AppComponent.R(this.host), AppComponent.w0(this.host));
     // Shares sharedState with loadState and paramStore. rendererEnvironment, right after, depends
     // on it.
-    this.configState = ProviderUtils.b(new w93(configModule, this.sharedState));
-    this.rendererEnvironment = ProviderUtils.b(new pe4(rendererModule, AppComponent.o0(this.host), this.rendererOptions, this.configState, AppComponent.g0(this.host)));
-    this.moduleStore = ProviderUtils.b(new p15(AppComponent.p0(this.host), AppComponent.f0(this.host)));
+    this.configState = DoubleCheck.provider(new w93(configModule, this.sharedState));
+    this.rendererEnvironment = DoubleCheck.provider(new pe4(rendererModule, AppComponent.o0(this.host), this.rendererOptions, this.configState, AppComponent.g0(this.host)));
+    this.moduleStore = DoubleCheck.provider(new p15(AppComponent.p0(this.host), AppComponent.f0(this.host)));
     this.moduleListener = new n15(moduleHolder, this.moduleStore);
     // The module is wrapped as an instance provider. The typed local feeds kw3, while the field is
     // reused later by requestInfoSignal.
     jd6 requestInfoFactory = (jd6) (this.requestInfo = kd6.b(requestInfoModule));
-    this.requestInfoTracker = ProviderUtils.b(new kw3(this.requestTracker, requestInfoFactory));
-    this.requestInfoListener = ProviderUtils.b(new vv3(this.requestInfoTracker, h35.a()));
-    this.loadStateReporter = ProviderUtils.b(new dx3(this.loadState, AppComponent.S(this.host)));
-    this.eventReporter = ProviderUtils.b(new m74(this.eventDispatcher, AppComponent.w0(this.host), AppComponent.f0(this.host)));
-    this.stateReportListener = ProviderUtils.b(new fx3(this.loadStateReporter, h35.a(), this.eventReporter));
+    this.requestInfoTracker = DoubleCheck.provider(new kw3(this.requestTracker, requestInfoFactory));
+    this.requestInfoListener = DoubleCheck.provider(new vv3(this.requestInfoTracker, h35.a()));
+    this.loadStateReporter = DoubleCheck.provider(new dx3(this.loadState, AppComponent.S(this.host)));
+    this.eventReporter = DoubleCheck.provider(new m74(this.eventDispatcher, AppComponent.w0(this.host), AppComponent.f0(this.host)));
+    this.stateReportListener = DoubleCheck.provider(new fx3(this.loadStateReporter, h35.a(), this.eventReporter));
     this.registryWatcher = new hy3(listenerModule, this.listenerRegistry, h35.a());
     this.callbackGate = new jh3(callbackModule);
-    this.paramStore = ProviderUtils.b(new m04(AppComponent.t0(this.host), this.configValue, this.sharedState));
+    this.paramStore = DoubleCheck.provider(new m04(AppComponent.t0(this.host), this.configValue, this.sharedState));
     this.paramStoreListener = new l04(this.paramStore, h35.a());
     // The same i24 instance goes into both requestCounterState and counterStateSignal.
     i24 requestCounterFactory = new i24(this.configContext);
     this.requestCounter = requestCounterFactory;
-    this.requestCounterState = ProviderUtils.b(new n24(this.configContext, requestCounterFactory));
+    this.requestCounterState = DoubleCheck.provider(new n24(this.configContext, requestCounterFactory));
     // Must follow loadDispatcher, which it takes as an argument.
-    this.dispatchGate = ProviderUtils.b(new g24(this.loadDispatcher, this.configContext));
+    this.dispatchGate = DoubleCheck.provider(new g24(this.loadDispatcher, this.configContext));
     xl4 baseSignalFactory = new xl4(h35.a());
     this.baseSignal = baseSignalFactory;
     this.deviceSignal = new fm4(baseSignalFactory, AppComponent.D0(this.host));
@@ -602,15 +603,15 @@ public final class AdsComponent extends em3 {
     this.contextSignalSource = new fm3(contextFactoryInstance);
     // Counts match the entries: one a(...) and one b(...) call. The resulting set is shared by
     // contextSignal, sourceSetSignal and sourceFilterSignal.
-    td6 contextSourcesBuilder = ud6.a(1, 1);
-    contextSourcesBuilder.a(this.contextSignalSource);
-    contextSourcesBuilder.b(jm3.a());
-    this.contextSources = contextSourcesBuilder.c();
+    SetBuilder contextSourcesBuilder = SetFactory.builder(1, 1);
+    contextSourcesBuilder.addCollectionProvider(this.contextSignalSource);
+    contextSourcesBuilder.addProvider(jm3.a());
+    this.contextSources = contextSourcesBuilder.build();
     this.contextSignal = new bn4(h35.a(), this.sourceFactory, this.configContext, this.contextSources);
-    this.settingsStore = ProviderUtils.b(new t73(AppComponent.o0(this.host), AppComponent.f0(this.host), this.configValue));
+    this.settingsStore = DoubleCheck.provider(new t73(AppComponent.o0(this.host), AppComponent.f0(this.host), this.configValue));
     // Must follow settingsStore, which it takes. settingsConfig, settingsSignal and the settings
     // callbacks in the constructor all read this provider.
-    this.settingsLoader = ProviderUtils.b(new v73(AppComponent.o0(this.host), this.settingsStore));
+    this.settingsLoader = DoubleCheck.provider(new v73(AppComponent.o0(this.host), this.settingsStore));
     aa3 settingsConfigFactory = new aa3(configModule, this.settingsLoader);
     this.settingsConfig = settingsConfigFactory;
     this.settingsSignal = new gl4(settingsConfigFactory, AppComponent.b0(this.host), this.settingsLoader, this.moduleStore, this.configValue, this.loadState);
@@ -627,7 +628,7 @@ public final class AdsComponent extends em3 {
     this.requestInfoSignal = new up4(this.requestInfo);
     this.storageSignal = new sk4(h35.a(), this.configValue, AppComponent.c0(this.host), AppComponent.f0(this.host));
     this.packageSignal = new kl4(h35.a(), AppComponent.p0(this.host));
-    this.workQueue = ProviderUtils.b(new f24(AppComponent.s0(this.host), AppComponent.p0(this.host), h35.a()));
+    this.workQueue = DoubleCheck.provider(new f24(AppComponent.s0(this.host), AppComponent.p0(this.host), h35.a()));
     this.queueSignal = new zj4(this.workQueue, h35.a());
     this.resourceSignal = new rp4(h35.a(), AppComponent.p0(this.host), AppComponent.c0(this.host));
     this.displaySignal = new oq4(h35.a(), AppComponent.p0(this.host));
@@ -637,7 +638,7 @@ public final class AdsComponent extends em3 {
     this.renderSignal = new on4(h35.a(), AppComponent.z0(this.host));
     this.memorySignal = new wk4(h35.a(), AppComponent.m0(this.host));
     // Built here because both composedSignal below and rtbImageSupport in the constructor take it.
-    this.imageSupport = ProviderUtils.b(new yg4(AppComponent.U(this.host)));
+    this.imageSupport = DoubleCheck.provider(new yg4(AppComponent.U(this.host)));
     this.composedSignal = new bp4(h35.a(), AppComponent.D0(this.host), jm3.a(), AppComponent.e0(this.host), this.configContext, this.configValue, this.imageSupport, AppComponent.U(this.host), AppComponent.X(this.host));
     this.applicationSignal = new yp4(h35.a(), AppComponent.p0(this.host));
     jd6 targetingInfoFactory = (jd6) (this.targetingInfo = kd6.b(targetingModule));
