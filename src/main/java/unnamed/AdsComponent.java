@@ -241,7 +241,7 @@ public final class AdsComponent extends em3 {
   public final Provider closeListeners;
   public final Provider closeListenerSet;
 
-  public AdsComponent(AppComponent appComponent, r33 sourceModule, zl3 context, SettingsSource settingsSource, ModuleHolder moduleHolder, a93 mediationModule, fy3 listenerModule, zg3 callbackModule, v93 configModule, oe4 rendererModule, AdConfig adConfig, uw4 requestInfoModule, wv4 targetingModule, zv2 parentModule) {
+  public AdsComponent(AppComponent appComponent, SourceModule sourceModule, zl3 context, SettingsSource settingsSource, ModuleHolder moduleHolder, MediationModule mediationModule, ListenerModule listenerModule, CallbackModule callbackModule, v93 configModule, RendererModule rendererModule, AdConfig adConfig, RequestInfoModule requestInfoModule, TargetingModule targetingModule, ParentModule parentModule) {
     this.host = appComponent;
     this.context = context;
     // This call must stay ahead of every assignment below: eventSignal, identitySignal,
@@ -250,14 +250,14 @@ public final class AdsComponent extends em3 {
     initComponents(sourceModule, context, settingsSource, moduleHolder, mediationModule, listenerModule, callbackModule, configModule, rendererModule, null, requestInfoModule, targetingModule);
     // eventBus and sharedState are both set by initComponents, so this line depends on the call
     // above.
-    this.eventSignal = new so4(this.eventBus, this.sharedState);
-    this.identitySignal = new bm4(h35.a(), AppComponent.O(appComponent), this.configValue, jm3.a());
+    this.eventSignal = new EventSignalFactory(this.eventBus, this.sharedState);
+    this.identitySignal = new IdentitySignalFactory(h35.a(), AppComponent.O(appComponent), this.configValue, jm3.a());
     this.inspectorSignal = new fn4(h35.a(), AppComponent.t0(appComponent));
-    this.adapterSignal = new ip4(h35.a(), AppComponent.D0(appComponent), jm3.a(), this.configContext, this.configValue, AppComponent.I(appComponent));
+    this.adapterSignal = new AdapterSignalFactory(h35.a(), AppComponent.D0(appComponent), jm3.a(), this.configContext, this.configValue, AppComponent.I(appComponent));
     this.configSignal = new xm4(h35.a(), this.configValue);
-    this.networkInfoSignal = new cl4(AppComponent.p0(appComponent), AppComponent.m0(appComponent), AppComponent.D0(appComponent), h35.a());
-    this.trackerSignal = new vj4(h35.a(), this.configValue, AppComponent.Q(appComponent));
-    this.contextualSignal = new jj4(AppComponent.p0(appComponent));
+    this.networkInfoSignal = new NetworkInfoSignalFactory(AppComponent.p0(appComponent), AppComponent.m0(appComponent), AppComponent.D0(appComponent), h35.a());
+    this.trackerSignal = new TrackerSignalFactory(h35.a(), this.configValue, AppComponent.Q(appComponent));
+    this.contextualSignal = new ContextualSignalFactory(AppComponent.p0(appComponent));
     this.attributionSignal = new po4(AppComponent.p0(appComponent), h35.a(), this.configValue, AppComponent.c0(appComponent));
     // All signal sources gathered into one set for the collector.
     SetBuilder signalSourcesBuilder = SetFactory.builder(37, 1);
@@ -307,8 +307,8 @@ public final class AdsComponent extends em3 {
     this.timingSignal = new a94(AppComponent.p0(appComponent), this.requestBuilder, this.timingSource, this.timingConfig, AppComponent.F(appComponent));
     // The single timedRequest provider feeds both timedRequestListener here and
     // timedRequestWatcher later.
-    this.timedRequest = DoubleCheck.provider(new e84(this.timingSignal, AppComponent.F(appComponent)));
-    this.timedRequestListener = DoubleCheck.provider(new u74(this.timedRequest, h35.a()));
+    this.timedRequest = DoubleCheck.provider(new TimedRequestFactory(this.timingSignal, AppComponent.F(appComponent)));
+    this.timedRequestListener = DoubleCheck.provider(new TimedRequestListenerFactory(this.timedRequest, h35.a()));
     // Counts match the entries: five b(...) calls and two a(...) calls, seven listeners in all.
     SetBuilder rendererListenersBuilder = SetFactory.builder(5, 2);
     rendererListenersBuilder.addProvider(this.moduleListener);
@@ -322,14 +322,14 @@ public final class AdsComponent extends em3 {
     this.rendererListeners = rendererListenersBuilder.build();
     // The same callbackModule is handed to many wrappers below. Each wrapper takes only the module
     // and no other provider.
-    this.bannerRenderer = DoubleCheck.provider(new ah3(callbackModule, this.rendererListeners));
+    this.bannerRenderer = DoubleCheck.provider(new BannerRendererFactory(callbackModule, this.rendererListeners));
     this.configSource = new ba3(configModule);
     this.scheduler = DoubleCheck.provider(qz4.a());
-    this.renderingService = DoubleCheck.provider(new t65(this.rendererEnvironment, AppComponent.c0(appComponent), this.settingsConfig, AppComponent.b0(appComponent), this.configContext, this.configSource, this.scheduler, AppComponent.o0(appComponent), AppComponent.s0(appComponent)));
-    this.contextBinding = new bm3(context);
-    this.configBinding = new fa3(configModule);
-    this.callbackBinding = new vh3(callbackModule);
-    this.recursiveNativeRenderer = new xd4(AppComponent.I(appComponent), this.contextBinding, this.configBinding, this.callbackBinding, this.rendererEnvironment, this.configState);
+    this.renderingService = DoubleCheck.provider(new RenderingServiceFactory(this.rendererEnvironment, AppComponent.c0(appComponent), this.settingsConfig, AppComponent.b0(appComponent), this.configContext, this.configSource, this.scheduler, AppComponent.o0(appComponent), AppComponent.s0(appComponent)));
+    this.contextBinding = new ContextBindingFactory(context);
+    this.configBinding = new ConfigBindingFactory(configModule);
+    this.callbackBinding = new CallbackBindingFactory(callbackModule);
+    this.recursiveNativeRenderer = new RecursiveNativeRendererFactory(AppComponent.I(appComponent), this.contextBinding, this.configBinding, this.callbackBinding, this.rendererEnvironment, this.configState);
     // One keyed entry, so the size argument is 1.
     MapBuilder recursiveRenderersBuilder = MapFactory.builder(1);
     recursiveRenderersBuilder.put("RecursiveRendererNative", this.recursiveNativeRenderer);
@@ -339,7 +339,7 @@ public final class AdsComponent extends em3 {
     this.selfInstance = kd6.a(this);
     this.thirdPartyAdapter = new rd4(this.configContext, this.selfInstance, AppComponent.M(appComponent));
     this.thirdPartyRenderer = new bg4(this.loadDispatcher, AppComponent.v0(appComponent), AppComponent.x0(appComponent), this.thirdPartyAdapter);
-    this.rtbImageSupport = new tf4(this.imageSupport);
+    this.rtbImageSupport = new RtbImageSupportFactory(this.imageSupport);
     this.rtbAdapter = new vd4(this.configContext, this.selfInstance, AppComponent.c0(appComponent));
     // Same bg4 class as thirdPartyRenderer. The two differ only in the third argument
     // (rtbImageSupport instead of AppComponent.x0) and the adapter.
@@ -350,55 +350,55 @@ public final class AdsComponent extends em3 {
     thirdPartyRenderersBuilder.put("RtbRendererNative", this.rtbNativeRenderer);
     this.thirdPartyRenderers = thirdPartyRenderersBuilder.build();
     this.viewFactory = DoubleCheck.provider(new uz2(AppComponent.p0(appComponent)));
-    this.viewPool = DoubleCheck.provider(new qq3(this.viewFactory, AppComponent.o0(appComponent), h35.a()));
-    this.requestExecutor = DoubleCheck.provider(new nw1(AppComponent.p0(appComponent), AppComponent.D0(appComponent), AppComponent.r0(appComponent), this.consentState));
+    this.viewPool = DoubleCheck.provider(new ViewPoolFactory(this.viewFactory, AppComponent.o0(appComponent), h35.a()));
+    this.requestExecutor = DoubleCheck.provider(new RequestExecutorFactory(AppComponent.p0(appComponent), AppComponent.D0(appComponent), AppComponent.r0(appComponent), this.consentState));
     this.resourceLoader = new k93(AppComponent.B0(appComponent));
-    this.firstPartyLoader = DoubleCheck.provider(new xu3(wz2.a(), this.configContext, AppComponent.s0(appComponent), this.requestExecutor, AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, this.resourceLoader));
+    this.firstPartyLoader = DoubleCheck.provider(new FirstPartyLoaderFactory(wz2.a(), this.configContext, AppComponent.s0(appComponent), this.requestExecutor, AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, this.resourceLoader));
     this.firstPartyState = DoubleCheck.provider(rt3.a());
-    this.firstPartyController = DoubleCheck.provider(new cs3(this.configValue, AppComponent.M(appComponent), this.firstPartyLoader, this.configContext, AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState));
-    this.firstPartyRendererCore = new jr3(this.configContext, this.viewPool, AppComponent.s0(appComponent), AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, h35.a(), this.configValue, this.firstPartyController, this.firstPartyLoader, AppComponent.D0(appComponent), AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState);
-    this.firstPartyRendererObserver = new or3(h35.a(), this.firstPartyRendererCore);
-    this.firstPartyRendererWrapper = new uq3(h35.a(), this.firstPartyRendererCore, this.firstPartyRendererObserver);
+    this.firstPartyController = DoubleCheck.provider(new FirstPartyControllerFactory(this.configValue, AppComponent.M(appComponent), this.firstPartyLoader, this.configContext, AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState));
+    this.firstPartyRendererCore = new FirstPartyRendererCoreFactory(this.configContext, this.viewPool, AppComponent.s0(appComponent), AppComponent.c0(appComponent), AppComponent.l0(appComponent), this.requestTracker, h35.a(), this.configValue, this.firstPartyController, this.firstPartyLoader, AppComponent.D0(appComponent), AppComponent.R(appComponent), AppComponent.w0(appComponent), AppComponent.g0(appComponent), AppComponent.h0(appComponent), this.firstPartyState);
+    this.firstPartyRendererObserver = new FirstPartyRendererObserverFactory(h35.a(), this.firstPartyRendererCore);
+    this.firstPartyRendererWrapper = new FirstPartyRendererWrapperFactory(h35.a(), this.firstPartyRendererCore, this.firstPartyRendererObserver);
     this.firstPartyRenderer = new pd4(this.selfInstance, h35.a(), this.firstPartyRendererWrapper, AppComponent.d0(appComponent), this.firstPartyState);
     MapBuilder firstPartyRenderersBuilder = MapFactory.builder(1);
     firstPartyRenderersBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
     this.firstPartyRenderers = firstPartyRenderersBuilder.build();
-    this.rendererCoordinator = DoubleCheck.provider(new km3(AppComponent.I(appComponent), this.configBinding, this.callbackBinding, this.contextBinding, AppComponent.B0(appComponent), this.rendererEnvironment));
+    this.rendererCoordinator = DoubleCheck.provider(new RendererCoordinatorFactory(AppComponent.I(appComponent), this.configBinding, this.callbackBinding, this.contextBinding, AppComponent.B0(appComponent), this.rendererEnvironment));
     // Combines the three keyed renderer maps above with the coordinator and contextFactory, so all
     // three maps must be complete before this line.
     this.rendererRegistry = DoubleCheck.provider(new yl3(this.recursiveRenderers, this.thirdPartyRenderers, this.firstPartyRenderers, this.rendererCoordinator, this.contextFactory));
-    this.rendererSelector = new ne4(AppComponent.p0(appComponent), this.loadDispatcher, this.rendererEnvironment, this.bannerRenderer, this.renderingService, AppComponent.g0(appComponent), this.rendererRegistry, h35.a(), AppComponent.D0(appComponent), this.configState, this.consentState);
-    this.settingsCallback = new s73(settingsSource, this.settingsLoader);
-    this.requestInfoCallback = DoubleCheck.provider(new xv3(this.requestInfoTracker, h35.a()));
+    this.rendererSelector = new RendererSelectorFactory(AppComponent.p0(appComponent), this.loadDispatcher, this.rendererEnvironment, this.bannerRenderer, this.renderingService, AppComponent.g0(appComponent), this.rendererRegistry, h35.a(), AppComponent.D0(appComponent), this.configState, this.consentState);
+    this.settingsCallback = new SettingsCallbackFactory(settingsSource, this.settingsLoader);
+    this.requestInfoCallback = DoubleCheck.provider(new RequestInfoCallbackFactory(this.requestInfoTracker, h35.a()));
     // Counts match the entries: two b(...) calls and no a(...) calls.
     SetBuilder loadCallbacksBuilder = SetFactory.builder(2, 0);
     loadCallbacksBuilder.addProvider(this.settingsCallback);
     loadCallbacksBuilder.addProvider(this.requestInfoCallback);
     this.loadCallbacks = loadCallbacksBuilder.build();
-    this.loadCallbackSet = DoubleCheck.provider(new sg3(this.loadCallbacks));
+    this.loadCallbackSet = DoubleCheck.provider(new LoadCallbackSetFactory(this.loadCallbacks));
     // A provider of null, passed to adLoader in that argument position.
     this.nullInstance = kd6.b(null);
     this.networkContext = new s34(AppComponent.p0(appComponent));
-    this.networkMetrics = new i74(AppComponent.u0(appComponent));
+    this.networkMetrics = new NetworkMetricsFactory(AppComponent.u0(appComponent));
     this.networkRequestFactory = new n64(AppComponent.p0(appComponent), h35.a(), sv2.a(), AppComponent.G0(appComponent), this.networkMetrics, AppComponent.n0(appComponent), pv2.a(), AppComponent.q0(appComponent));
-    this.networkPipeline = new n44(h35.a(), this.networkContext, this.networkRequestFactory, AppComponent.q0(appComponent), AppComponent.p0(appComponent), AppComponent.c0(appComponent));
-    this.networkConfig = new p24(this.configContext);
+    this.networkPipeline = new NetworkPipelineFactory(h35.a(), this.networkContext, this.networkRequestFactory, AppComponent.q0(appComponent), AppComponent.p0(appComponent), AppComponent.c0(appComponent));
+    this.networkConfig = new NetworkConfigFactory(this.configContext);
     this.networkLoader = new b24(m35.a(), h35.a(), this.networkConfig, this.networkRequestFactory);
     this.networkAdapter = new c34(AppComponent.p0(appComponent), this.configValue, this.networkLoader, h35.a(), AppComponent.D0(appComponent), this.timingSource, this.consentState);
     // One keyed entry, "Network".
     MapProviderFactoryBuilder networkAdaptersBuilder = MapProviderFactory.builder(1);
     networkAdaptersBuilder.put("Network", this.networkAdapter);
     this.networkAdapters = networkAdaptersBuilder.build();
-    this.settingsReporter = new r73(settingsSource, this.settingsLoader);
-    this.requestInfoReporter = DoubleCheck.provider(new zv3(this.requestInfoTracker, h35.a()));
+    this.settingsReporter = new SettingsReporterFactory(settingsSource, this.settingsLoader);
+    this.requestInfoReporter = DoubleCheck.provider(new RequestInfoReporterFactory(this.requestInfoTracker, h35.a()));
     this.mediationLoader = DoubleCheck.provider(new z83(AppComponent.p0(appComponent), this.configValue, AppComponent.c0(appComponent), AppComponent.F(appComponent), AppComponent.G(appComponent), AppComponent.q0(appComponent), jm3.a()));
-    this.mediationReporter = DoubleCheck.provider(new d93(mediationModule, this.mediationLoader));
-    this.loadStateCallback = DoubleCheck.provider(new ex3(this.loadStateReporter, h35.a(), this.eventReporter));
-    this.registryRelay = new ky3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackRelay = new sh3(callbackModule);
-    this.paramStoreCallback = new k04(this.paramStore, h35.a());
-    this.networkFetcher = new u34(AppComponent.p0(appComponent), AppComponent.E0(appComponent));
-    this.networkFetchListener = DoubleCheck.provider(new h24(this.networkFetcher, h35.a()));
+    this.mediationReporter = DoubleCheck.provider(new MediationReporterFactory(mediationModule, this.mediationLoader));
+    this.loadStateCallback = DoubleCheck.provider(new LoadStateCallbackFactory(this.loadStateReporter, h35.a(), this.eventReporter));
+    this.registryRelay = new RegistryRelayFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackRelay = new CallbackRelayFactory(callbackModule);
+    this.paramStoreCallback = new ParamStoreCallbackFactory(this.paramStore, h35.a());
+    this.networkFetcher = new NetworkFetcherFactory(AppComponent.p0(appComponent), AppComponent.E0(appComponent));
+    this.networkFetchListener = DoubleCheck.provider(new NetworkFetchListenerFactory(this.networkFetcher, h35.a()));
     // Counts match the entries: six b(...) calls and two a(...) calls, eight listeners in all.
     SetBuilder networkListenersBuilder = SetFactory.builder(6, 2);
     networkListenersBuilder.addProvider(this.settingsReporter);
@@ -412,64 +412,64 @@ public final class AdsComponent extends em3 {
     this.networkListeners = networkListenersBuilder.build();
     // The same listener set is passed to both networkLoadCoordinator and waterfallCoordinator.
     // Changing its contents affects both paths.
-    this.networkListenerSet = new pd3(this.networkListeners);
-    this.networkLoadCoordinator = new a44(this.networkAdapters, h35.a(), this.networkListenerSet);
-    this.bidFetcher = new s54(AppComponent.p0(appComponent), AppComponent.D0(appComponent));
-    this.bidLoader = new y44(m35.a(), h35.a(), this.bidFetcher);
-    this.bidLoadCoordinator = new f54(h35.a(), this.bidLoader, this.loadDispatcher);
-    this.waterfallFetcher = new p54(AppComponent.p0(appComponent), AppComponent.D0(appComponent));
-    this.waterfallRequestFactory = new x64(AppComponent.p0(appComponent), AppComponent.a0(appComponent), AppComponent.Z(appComponent), pv2.a(), this.networkMetrics, h35.a(), sv2.a());
-    this.waterfallLoader = new s44(m35.a(), h35.a(), this.waterfallFetcher, this.waterfallRequestFactory);
-    this.waterfallCoordinator = new m54(this.networkListenerSet, this.waterfallLoader, this.loadDispatcher, this.configValue, AppComponent.c0(appComponent), AppComponent.q0(appComponent), this.consentState, AppComponent.p0(appComponent), h35.a());
+    this.networkListenerSet = new NetworkListenerSetFactory(this.networkListeners);
+    this.networkLoadCoordinator = new NetworkLoadCoordinatorFactory(this.networkAdapters, h35.a(), this.networkListenerSet);
+    this.bidFetcher = new BidFetcherFactory(AppComponent.p0(appComponent), AppComponent.D0(appComponent));
+    this.bidLoader = new BidLoaderFactory(m35.a(), h35.a(), this.bidFetcher);
+    this.bidLoadCoordinator = new BidLoadCoordinatorFactory(h35.a(), this.bidLoader, this.loadDispatcher);
+    this.waterfallFetcher = new WaterfallFetcherFactory(AppComponent.p0(appComponent), AppComponent.D0(appComponent));
+    this.waterfallRequestFactory = new WaterfallRequestFactory(AppComponent.p0(appComponent), AppComponent.a0(appComponent), AppComponent.Z(appComponent), pv2.a(), this.networkMetrics, h35.a(), sv2.a());
+    this.waterfallLoader = new WaterfallLoaderFactory(m35.a(), h35.a(), this.waterfallFetcher, this.waterfallRequestFactory);
+    this.waterfallCoordinator = new WaterfallCoordinatorFactory(this.networkListenerSet, this.waterfallLoader, this.loadDispatcher, this.configValue, AppComponent.c0(appComponent), AppComponent.q0(appComponent), this.consentState, AppComponent.p0(appComponent), h35.a());
     // Built last in the load chain because it takes rendererSelector, loadCallbackSet and the
     // network, bid and waterfall coordinators. getRenderer returns the object this provider
     // yields.
     this.adLoader = DoubleCheck.provider(new l73(this.requestLoader, this.configValue, this.loadDispatcher, this.settingsHandler, this.rendererSelector, this.loadCallbackSet, this.nullInstance, this.networkPipeline, this.requestBuilder, h35.a(), this.networkLoadCoordinator, this.configState, this.bidLoadCoordinator, this.waterfallCoordinator));
-    this.registryForwarder = new iy3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackBridge = new bh3(callbackModule);
-    this.settingsForwarder = new o73(settingsSource, this.settingsLoader);
-    this.registryNotifier = new gy3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackSink = new mh3(callbackModule);
-    this.configExtras = new z93(configModule);
-    this.settingsNotifier = new n73(settingsSource, this.settingsLoader);
-    this.requestInfoForwarder = DoubleCheck.provider(new uv3(this.requestInfoTracker, h35.a()));
-    this.registryMonitor = new my3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackTap = new ih3(callbackModule);
-    this.settingsMonitor = new p73(settingsSource, this.settingsLoader);
-    this.requestInfoMonitor = DoubleCheck.provider(new wv3(this.requestInfoTracker, h35.a()));
-    this.registryTracker = new ny3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackHook = new lh3(callbackModule);
-    this.callbackPort = new rh3(callbackModule);
-    this.callbackLink = new xh3(callbackModule);
-    this.callbackChannel = new uh3(callbackModule);
-    this.settingsTracker = DoubleCheck.provider(new q73(settingsSource, this.settingsLoader));
-    this.requestInfoWatcher = DoubleCheck.provider(new yv3(this.requestInfoTracker, h35.a()));
-    this.loadStateWatcher = DoubleCheck.provider(new gx3(this.loadStateReporter, h35.a(), this.eventReporter));
-    this.registryReporter = new jy3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackRoute = new nh3(callbackModule);
-    this.callbackPipe = new ch3(callbackModule);
-    this.timedRequestWatcher = DoubleCheck.provider(new v74(this.timedRequest, h35.a()));
-    this.registryHandler = new ly3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackOutlet = new th3(callbackModule);
+    this.registryForwarder = new RegistryForwarderFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackBridge = new CallbackBridgeFactory(callbackModule);
+    this.settingsForwarder = new SettingsForwarderFactory(settingsSource, this.settingsLoader);
+    this.registryNotifier = new RegistryNotifierFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackSink = new CallbackSinkFactory(callbackModule);
+    this.configExtras = new ConfigExtrasFactory(configModule);
+    this.settingsNotifier = new SettingsNotifierFactory(settingsSource, this.settingsLoader);
+    this.requestInfoForwarder = DoubleCheck.provider(new RequestInfoForwarderFactory(this.requestInfoTracker, h35.a()));
+    this.registryMonitor = new RegistryMonitorFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackTap = new CallbackTapFactory(callbackModule);
+    this.settingsMonitor = new SettingsMonitorFactory(settingsSource, this.settingsLoader);
+    this.requestInfoMonitor = DoubleCheck.provider(new RequestInfoMonitorFactory(this.requestInfoTracker, h35.a()));
+    this.registryTracker = new RegistryTrackerFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackHook = new CallbackHookFactory(callbackModule);
+    this.callbackPort = new CallbackPortFactory(callbackModule);
+    this.callbackLink = new CallbackLinkFactory(callbackModule);
+    this.callbackChannel = new CallbackChannelFactory(callbackModule);
+    this.settingsTracker = DoubleCheck.provider(new SettingsTrackerFactory(settingsSource, this.settingsLoader));
+    this.requestInfoWatcher = DoubleCheck.provider(new RequestInfoWatcherFactory(this.requestInfoTracker, h35.a()));
+    this.loadStateWatcher = DoubleCheck.provider(new LoadStateWatcherFactory(this.loadStateReporter, h35.a(), this.eventReporter));
+    this.registryReporter = new RegistryReporterFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackRoute = new CallbackRouteFactory(callbackModule);
+    this.callbackPipe = new CallbackPipeFactory(callbackModule);
+    this.timedRequestWatcher = DoubleCheck.provider(new TimedRequestWatcherFactory(this.timedRequest, h35.a()));
+    this.registryHandler = new RegistryHandlerFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackOutlet = new CallbackOutletFactory(callbackModule);
     // Counts match the entries: no b(...) calls and two a(...) calls.
     SetBuilder completionListenersBuilder = SetFactory.builder(0, 2);
     completionListenersBuilder.addCollectionProvider(this.registryHandler);
     completionListenersBuilder.addCollectionProvider(this.callbackOutlet);
     this.completionListeners = completionListenersBuilder.build();
-    this.completionListenerSet = DoubleCheck.provider(new hg3(this.completionListeners));
-    this.callbackSocket = new dh3(callbackModule);
-    this.callbackEndpoint = new zh3(callbackModule);
-    this.callbackConnector = new kh3(callbackModule);
-    this.callbackAdapter = new yh3(callbackModule);
-    this.callbackReceiver = new oh3(callbackModule);
-    this.paramStoreWatcher = new j04(this.paramStore, h35.a());
-    this.callbackForwarder = new wh3(callbackModule);
-    this.callbackSender = new ph3(callbackModule);
+    this.completionListenerSet = DoubleCheck.provider(new CompletionListenerSetFactory(this.completionListeners));
+    this.callbackSocket = new CallbackSocketFactory(callbackModule);
+    this.callbackEndpoint = new CallbackEndpointFactory(callbackModule);
+    this.callbackConnector = new CallbackConnectorFactory(callbackModule);
+    this.callbackAdapter = new CallbackAdapterFactory(callbackModule);
+    this.callbackReceiver = new CallbackReceiverFactory(callbackModule);
+    this.paramStoreWatcher = new ParamStoreWatcherFactory(this.paramStore, h35.a());
+    this.callbackForwarder = new CallbackForwarderFactory(callbackModule);
+    this.callbackSender = new CallbackSenderFactory(callbackModule);
     // Counts match the entry: no b(...) calls and a single a(...) call.
     SetBuilder closeListenersBuilder = SetFactory.builder(0, 1);
     closeListenersBuilder.addCollectionProvider(this.callbackSender);
     this.closeListeners = closeListenersBuilder.build();
-    this.closeListenerSet = DoubleCheck.provider(new nc3(this.closeListeners));
+    this.closeListenerSet = DoubleCheck.provider(new CloseListenerSetFactory(this.closeListeners));
   }
 
   /**
@@ -478,16 +478,16 @@ public final class AdsComponent extends em3 {
    * set in the constructor are final. Steps run in dependency order: a provider is created only
    * after every provider it is handed.
    */
-  public final void initComponents(r33 sourceModule, zl3 context, SettingsSource settingsSource, ModuleHolder moduleHolder, a93 mediationModule, fy3 listenerModule, zg3 callbackModule, v93 configModule, oe4 rendererModule, AdConfig adConfig, uw4 requestInfoModule, wv4 targetingModule) {
+  public final void initComponents(SourceModule sourceModule, zl3 context, SettingsSource settingsSource, ModuleHolder moduleHolder, MediationModule mediationModule, ListenerModule listenerModule, CallbackModule callbackModule, v93 configModule, RendererModule rendererModule, AdConfig adConfig, RequestInfoModule requestInfoModule, TargetingModule targetingModule) {
     // Built first, since most providers below take configValue.
-    this.configValue = new ca3(configModule);
+    this.configValue = new ConfigValueFactory(configModule);
     // Created near the start because requestLoader, signalCollector, requestExecutor,
     // networkAdapter, waterfallCoordinator and rendererSelector all take it.
-    this.consentState = DoubleCheck.provider(new d65(AppComponent.q0(this.host)));
+    this.consentState = DoubleCheck.provider(new ConsentStateFactory(AppComponent.q0(this.host)));
     this.sharedState = DoubleCheck.provider(m24.a());
     this.loadState = DoubleCheck.provider(new nx3(AppComponent.S(this.host), AppComponent.f0(this.host), this.configValue, this.sharedState, jm3.a()));
-    this.requestLoader = new h34(AppComponent.I(this.host), AppComponent.p0(this.host), AppComponent.c0(this.host), this.configValue, h35.a(), jm3.a(), this.consentState, this.loadState);
-    this.requestIdSource = new o24(AppComponent.p0(this.host));
+    this.requestLoader = new RequestLoaderFactory(AppComponent.I(this.host), AppComponent.p0(this.host), AppComponent.c0(this.host), this.configValue, h35.a(), jm3.a(), this.consentState, this.loadState);
+    this.requestIdSource = new RequestIdSourceFactory(AppComponent.p0(this.host));
     this.eventBus = DoubleCheck.provider(r24.a());
     this.requestTracker = DoubleCheck.provider(new tv3(AppComponent.p0(this.host), this.requestIdSource, AppComponent.c0(this.host), hm3.a(), this.eventBus));
     this.signalsPhase = DoubleCheck.provider(bw3.a());
@@ -498,37 +498,38 @@ public final class AdsComponent extends em3 {
     phaseMapBuilder.put(RequestStage.SIGNALS, this.signalsPhase);
     phaseMapBuilder.put(RequestStage.RENDERER, this.rendererPhase);
     // The field and the local get the same object. The cast gives the local the MapFactory type so
-    // it can be passed to zw3 directly, while the field stays typed as Provider.
+    // it can be passed to PhaseTrackerFactory directly, while the field stays typed as Provider.
     MapFactory phaseMapFactory = (MapFactory) (this.phaseMap = phaseMapBuilder.build());
-    this.phaseTracker = new zw3(this.requestTracker, phaseMapFactory);
-    this.phaseListener = DoubleCheck.provider(new ew3(h35.a(), this.phaseTracker));
+    this.phaseTracker = new PhaseTrackerFactory(this.requestTracker, phaseMapFactory);
+    this.phaseListener = DoubleCheck.provider(new PhaseListenerFactory(h35.a(), this.phaseTracker));
     SetBuilder stateListenersBuilder = SetFactory.builder(2, 0);
     stateListenersBuilder.addProvider(jx3.a());
     stateListenersBuilder.addProvider(lx3.a());
     // The same single-assignment pattern: the field keeps the Provider type and the local carries
-    // the SetFactory type for the wx3 call.
+    // the SetFactory type for the StateMonitorFactory call.
     SetFactory stateListenersFactory = (SetFactory) (this.stateListeners = stateListenersBuilder.build());
-    this.stateMonitor = DoubleCheck.provider(new wx3(this.loadState, stateListenersFactory, AppComponent.o0(this.host)));
+    this.stateMonitor = DoubleCheck.provider(new StateMonitorFactory(this.loadState, stateListenersFactory, AppComponent.o0(this.host)));
     SetBuilder eventSinksBuilder = SetFactory.builder(1, 0);
     eventSinksBuilder.addProvider(q74.a());
     this.eventSinks = eventSinksBuilder.build();
     this.eventDispatcher = DoubleCheck.provider(new s24(this.eventBus));
-    this.eventHub = DoubleCheck.provider(new t74(this.eventSinks, this.eventDispatcher));
-    this.monitorListener = DoubleCheck.provider(new hx3(this.stateMonitor, h35.a(), this.eventHub));
-    this.listenerRegistry = DoubleCheck.provider(new ty3(AppComponent.T(this.host), AppComponent.I(this.host)));
-    this.registryObserver = new oy3(listenerModule, this.listenerRegistry, h35.a());
+    this.eventHub = DoubleCheck.provider(new EventHubFactory(this.eventSinks, this.eventDispatcher));
+    this.monitorListener = DoubleCheck.provider(new MonitorListenerFactory(this.stateMonitor, h35.a(), this.eventHub));
+    this.listenerRegistry = DoubleCheck.provider(new ListenerRegistryFactory(AppComponent.T(this.host), AppComponent.I(this.host)));
+    this.registryObserver = new RegistryObserverFactory(listenerModule, this.listenerRegistry, h35.a());
     this.timingSource = DoubleCheck.provider(s84.a());
-    // Timing chain: y74 feeds c84, c84 feeds v84, and v84 feeds d94. Each step passes the previous
-    // local, so the order of these four cannot change.
-    y74 timingBaseFactory = new y74(AppComponent.p0(this.host));
+    // Timing chain: TimingBaseFactory feeds TimingConfigFactory, TimingConfigFactory feeds
+    // TimingRecorderFactory, and TimingRecorderFactory feeds TimingTrackerFactory. Each step passes
+    // the previous local, so the order of these four cannot change.
+    TimingBaseFactory timingBaseFactory = new TimingBaseFactory(AppComponent.p0(this.host));
     this.timingBase = timingBaseFactory;
-    c84 timingConfigFactory = new c84(timingBaseFactory, AppComponent.i0(this.host));
+    TimingConfigFactory timingConfigFactory = new TimingConfigFactory(timingBaseFactory, AppComponent.i0(this.host));
     this.timingConfig = timingConfigFactory;
-    v84 timingRecorderFactory = new v84(timingConfigFactory, AppComponent.F(this.host));
+    TimingRecorderFactory timingRecorderFactory = new TimingRecorderFactory(timingConfigFactory, AppComponent.F(this.host));
     this.timingRecorder = timingRecorderFactory;
-    d94 timingTrackerFactory = new d94(this.timingSource, timingRecorderFactory);
+    TimingTrackerFactory timingTrackerFactory = new TimingTrackerFactory(this.timingSource, timingRecorderFactory);
     this.timingTracker = timingTrackerFactory;
-    this.timingListener = DoubleCheck.provider(new w74(timingTrackerFactory, h35.a()));
+    this.timingListener = DoubleCheck.provider(new TimingListenerFactory(timingTrackerFactory, h35.a()));
     // Counts match the entries: two a(...) and two b(...) calls, interleaved. The order of the
     // calls does not change the counts.
     SetBuilder loadListenersBuilder = SetFactory.builder(2, 2);
@@ -540,7 +541,7 @@ public final class AdsComponent extends em3 {
     // requestBuilder and many later objects take loadDispatcher, so nothing that depends on it can
     // move above this point.
     SetFactory loadListenersFactory = (SetFactory) (this.loadListeners = loadListenersBuilder.build());
-    this.loadListenerSet = new r45(loadListenersFactory);
+    this.loadListenerSet = new LoadListenerSetFactory(loadListenersFactory);
     this.loadDispatcher = DoubleCheck.provider(new q45(h35.a(), AppComponent.D0(this.host), this.loadListenerSet));
     this.appMeasurementNpaSetter = new k13(AppComponent.J(this.host));
     this.inspectorServerDataSetter = new b13(AppComponent.t0(this.host));
@@ -551,8 +552,8 @@ public final class AdsComponent extends em3 {
     this.configContext = DoubleCheck.provider(new x93(configModule, AppComponent.p0(this.host)));
     this.cookieSetter = new m13(this.configContext);
     this.renderInBrowserSetter = new f13(AppComponent.z0(this.host));
-    this.contentUrlOptedOutSetting = DoubleCheck.provider(new v03(AppComponent.F(this.host)));
-    this.contentVerticalOptedOutSetting = new x03(AppComponent.F(this.host));
+    this.contentUrlOptedOutSetting = DoubleCheck.provider(new ContentUrlOptedOutSettingFactory(AppComponent.F(this.host)));
+    this.contentVerticalOptedOutSetting = new ContentVerticalOptedOutSettingFactory(AppComponent.F(this.host));
     this.appMeasurementConsentConfigSetter = new d13(AppComponent.p0(this.host));
     this.inspectorGestureSetter = new z03(AppComponent.t0(this.host));
     this.testModeSetter = new o13(AppComponent.t0(this.host));
@@ -567,40 +568,40 @@ public final class AdsComponent extends em3 {
     settingSettersBuilder.put("setInspectorGesture", this.inspectorGestureSetter);
     settingSettersBuilder.put("setTestMode", this.testModeSetter);
     MapFactory settingSettersFactory = (MapFactory) (this.settingSetters = settingSettersBuilder.build());
-    this.settingsHandler = new r03(this.primarySetters, settingSettersFactory);
-    this.rendererOptions = new ke4(AppComponent.V(this.host), AppComponent.N(this.host), AppComponent.R(this.host), AppComponent.w0(this.host));
+    this.settingsHandler = new SettingsHandlerFactory(this.primarySetters, settingSettersFactory);
+    this.rendererOptions = new RendererOptionsFactory(AppComponent.V(this.host), AppComponent.N(this.host), AppComponent.R(this.host), AppComponent.w0(this.host));
     // Shares sharedState with loadState and paramStore. rendererEnvironment, right after, depends
     // on it.
-    this.configState = DoubleCheck.provider(new w93(configModule, this.sharedState));
-    this.rendererEnvironment = DoubleCheck.provider(new pe4(rendererModule, AppComponent.o0(this.host), this.rendererOptions, this.configState, AppComponent.g0(this.host)));
-    this.moduleStore = DoubleCheck.provider(new p15(AppComponent.p0(this.host), AppComponent.f0(this.host)));
-    this.moduleListener = new n15(moduleHolder, this.moduleStore);
-    // The module is wrapped as an instance provider. The typed local feeds kw3, while the field is
-    // reused later by requestInfoSignal.
+    this.configState = DoubleCheck.provider(new ConfigStateFactory(configModule, this.sharedState));
+    this.rendererEnvironment = DoubleCheck.provider(new RendererEnvironmentFactory(rendererModule, AppComponent.o0(this.host), this.rendererOptions, this.configState, AppComponent.g0(this.host)));
+    this.moduleStore = DoubleCheck.provider(new ModuleStoreFactory(AppComponent.p0(this.host), AppComponent.f0(this.host)));
+    this.moduleListener = new ModuleListenerFactory(moduleHolder, this.moduleStore);
+    // The module is wrapped as an instance provider. The typed local feeds
+    // RequestInfoTrackerFactory, while the field is reused later by requestInfoSignal.
     jd6 requestInfoFactory = (jd6) (this.requestInfo = kd6.b(requestInfoModule));
-    this.requestInfoTracker = DoubleCheck.provider(new kw3(this.requestTracker, requestInfoFactory));
-    this.requestInfoListener = DoubleCheck.provider(new vv3(this.requestInfoTracker, h35.a()));
-    this.loadStateReporter = DoubleCheck.provider(new dx3(this.loadState, AppComponent.S(this.host)));
+    this.requestInfoTracker = DoubleCheck.provider(new RequestInfoTrackerFactory(this.requestTracker, requestInfoFactory));
+    this.requestInfoListener = DoubleCheck.provider(new RequestInfoListenerFactory(this.requestInfoTracker, h35.a()));
+    this.loadStateReporter = DoubleCheck.provider(new LoadStateReporterFactory(this.loadState, AppComponent.S(this.host)));
     this.eventReporter = DoubleCheck.provider(new m74(this.eventDispatcher, AppComponent.w0(this.host), AppComponent.f0(this.host)));
-    this.stateReportListener = DoubleCheck.provider(new fx3(this.loadStateReporter, h35.a(), this.eventReporter));
-    this.registryWatcher = new hy3(listenerModule, this.listenerRegistry, h35.a());
-    this.callbackGate = new jh3(callbackModule);
-    this.paramStore = DoubleCheck.provider(new m04(AppComponent.t0(this.host), this.configValue, this.sharedState));
-    this.paramStoreListener = new l04(this.paramStore, h35.a());
+    this.stateReportListener = DoubleCheck.provider(new StateReportListenerFactory(this.loadStateReporter, h35.a(), this.eventReporter));
+    this.registryWatcher = new RegistryWatcherFactory(listenerModule, this.listenerRegistry, h35.a());
+    this.callbackGate = new CallbackGateFactory(callbackModule);
+    this.paramStore = DoubleCheck.provider(new ParamStoreFactory(AppComponent.t0(this.host), this.configValue, this.sharedState));
+    this.paramStoreListener = new ParamStoreListenerFactory(this.paramStore, h35.a());
     // The same i24 instance goes into both requestCounterState and counterStateSignal.
     i24 requestCounterFactory = new i24(this.configContext);
     this.requestCounter = requestCounterFactory;
-    this.requestCounterState = DoubleCheck.provider(new n24(this.configContext, requestCounterFactory));
+    this.requestCounterState = DoubleCheck.provider(new RequestCounterStateFactory(this.configContext, requestCounterFactory));
     // Must follow loadDispatcher, which it takes as an argument.
-    this.dispatchGate = DoubleCheck.provider(new g24(this.loadDispatcher, this.configContext));
-    xl4 baseSignalFactory = new xl4(h35.a());
+    this.dispatchGate = DoubleCheck.provider(new DispatchGateFactory(this.loadDispatcher, this.configContext));
+    BaseSignalFactory baseSignalFactory = new BaseSignalFactory(h35.a());
     this.baseSignal = baseSignalFactory;
     this.deviceSignal = new fm4(baseSignalFactory, AppComponent.D0(this.host));
-    this.counterSignal = new vn4(h35.a(), this.configValue, this.requestCounterState, AppComponent.F(this.host));
+    this.counterSignal = new CounterSignalFactory(h35.a(), this.configValue, this.requestCounterState, AppComponent.F(this.host));
     this.sourceFactory = new s33(sourceModule);
-    cm3 contextFactoryInstance = new cm3(context);
+    ContextFactoryInstanceFactory contextFactoryInstance = new ContextFactoryInstanceFactory(context);
     this.contextFactory = contextFactoryInstance;
-    this.contextSignalSource = new fm3(contextFactoryInstance);
+    this.contextSignalSource = new ContextSignalSourceFactory(contextFactoryInstance);
     // Counts match the entries: one a(...) and one b(...) call. The resulting set is shared by
     // contextSignal, sourceSetSignal and sourceFilterSignal.
     SetBuilder contextSourcesBuilder = SetFactory.builder(1, 1);
@@ -608,41 +609,41 @@ public final class AdsComponent extends em3 {
     contextSourcesBuilder.addProvider(jm3.a());
     this.contextSources = contextSourcesBuilder.build();
     this.contextSignal = new bn4(h35.a(), this.sourceFactory, this.configContext, this.contextSources);
-    this.settingsStore = DoubleCheck.provider(new t73(AppComponent.o0(this.host), AppComponent.f0(this.host), this.configValue));
+    this.settingsStore = DoubleCheck.provider(new SettingsStoreFactory(AppComponent.o0(this.host), AppComponent.f0(this.host), this.configValue));
     // Must follow settingsStore, which it takes. settingsConfig, settingsSignal and the settings
     // callbacks in the constructor all read this provider.
-    this.settingsLoader = DoubleCheck.provider(new v73(AppComponent.o0(this.host), this.settingsStore));
-    aa3 settingsConfigFactory = new aa3(configModule, this.settingsLoader);
+    this.settingsLoader = DoubleCheck.provider(new SettingsLoaderFactory(AppComponent.o0(this.host), this.settingsStore));
+    SettingsConfigFactory settingsConfigFactory = new SettingsConfigFactory(configModule, this.settingsLoader);
     this.settingsConfig = settingsConfigFactory;
-    this.settingsSignal = new gl4(settingsConfigFactory, AppComponent.b0(this.host), this.settingsLoader, this.moduleStore, this.configValue, this.loadState);
+    this.settingsSignal = new SettingsSignalFactory(settingsConfigFactory, AppComponent.b0(this.host), this.settingsLoader, this.moduleStore, this.configValue, this.loadState);
     this.appStateSignal = new dk4(AppComponent.L(this.host), this.configValue, AppComponent.p0(this.host), AppComponent.m0(this.host));
     this.environmentSignal = new rj4(AppComponent.o0(this.host), this.configValue);
-    this.sourceSetSignal = new co4(h35.a(), AppComponent.p0(this.host), this.contextSources);
-    this.preferenceSignal = new ok4(h35.a(), AppComponent.U(this.host), AppComponent.G(this.host), AppComponent.H(this.host));
-    this.contextConfigSignal = new pm4(this.configContext, h35.a());
-    this.sourceFilterSignal = new hk4(this.contextSources);
+    this.sourceSetSignal = new SourceSetSignalFactory(h35.a(), AppComponent.p0(this.host), this.contextSources);
+    this.preferenceSignal = new PreferenceSignalFactory(h35.a(), AppComponent.U(this.host), AppComponent.G(this.host), AppComponent.H(this.host));
+    this.contextConfigSignal = new ContextConfigSignalFactory(this.configContext, h35.a());
+    this.sourceFilterSignal = new SourceFilterSignalFactory(this.contextSources);
     this.configFlags = new y93(configModule);
-    this.flagSignal = new lo4(h35.a(), this.configFlags);
-    this.localSignal = new lm4(AppComponent.p0(this.host), h35.a());
-    this.counterStateSignal = new go4(this.requestCounter, this.requestCounterState);
-    this.requestInfoSignal = new up4(this.requestInfo);
+    this.flagSignal = new FlagSignalFactory(h35.a(), this.configFlags);
+    this.localSignal = new LocalSignalFactory(AppComponent.p0(this.host), h35.a());
+    this.counterStateSignal = new CounterStateSignalFactory(this.requestCounter, this.requestCounterState);
+    this.requestInfoSignal = new RequestInfoSignalFactory(this.requestInfo);
     this.storageSignal = new sk4(h35.a(), this.configValue, AppComponent.c0(this.host), AppComponent.f0(this.host));
     this.packageSignal = new kl4(h35.a(), AppComponent.p0(this.host));
-    this.workQueue = DoubleCheck.provider(new f24(AppComponent.s0(this.host), AppComponent.p0(this.host), h35.a()));
-    this.queueSignal = new zj4(this.workQueue, h35.a());
-    this.resourceSignal = new rp4(h35.a(), AppComponent.p0(this.host), AppComponent.c0(this.host));
+    this.workQueue = DoubleCheck.provider(new WorkQueueFactory(AppComponent.s0(this.host), AppComponent.p0(this.host), h35.a()));
+    this.queueSignal = new QueueSignalFactory(this.workQueue, h35.a());
+    this.resourceSignal = new ResourceSignalFactory(h35.a(), AppComponent.p0(this.host), AppComponent.c0(this.host));
     this.displaySignal = new oq4(h35.a(), AppComponent.p0(this.host));
     this.staticSignal = new kn4(h35.a());
-    this.externalSignal = new np4(AppComponent.E0(this.host), h35.a(), AppComponent.p0(this.host));
+    this.externalSignal = new ExternalSignalFactory(AppComponent.E0(this.host), h35.a(), AppComponent.p0(this.host));
     this.timeSignal = new tm4(h35.a());
-    this.renderSignal = new on4(h35.a(), AppComponent.z0(this.host));
+    this.renderSignal = new RenderSignalFactory(h35.a(), AppComponent.z0(this.host));
     this.memorySignal = new wk4(h35.a(), AppComponent.m0(this.host));
     // Built here because both composedSignal below and rtbImageSupport in the constructor take it.
-    this.imageSupport = DoubleCheck.provider(new yg4(AppComponent.U(this.host)));
-    this.composedSignal = new bp4(h35.a(), AppComponent.D0(this.host), jm3.a(), AppComponent.e0(this.host), this.configContext, this.configValue, this.imageSupport, AppComponent.U(this.host), AppComponent.X(this.host));
+    this.imageSupport = DoubleCheck.provider(new ImageSupportFactory(AppComponent.U(this.host)));
+    this.composedSignal = new ComposedSignalFactory(h35.a(), AppComponent.D0(this.host), jm3.a(), AppComponent.e0(this.host), this.configContext, this.configValue, this.imageSupport, AppComponent.U(this.host), AppComponent.X(this.host));
     this.applicationSignal = new yp4(h35.a(), AppComponent.p0(this.host));
     jd6 targetingInfoFactory = (jd6) (this.targetingInfo = kd6.b(targetingModule));
-    this.targetingSignal = new rl4(targetingInfoFactory);
+    this.targetingSignal = new TargetingSignalFactory(targetingInfoFactory);
   }
 
   /**
@@ -832,9 +833,9 @@ public final class AdsComponent extends em3 {
   }
 
   @Override
-  public final pa3 getBannerRenderer() {
+  public final BannerRenderer getBannerRenderer() {
     // Returns the object from bannerRenderer, which was built with the rendererListeners set.
-    return (pa3)this.bannerRenderer.get();
+    return (BannerRenderer)this.bannerRenderer.get();
   }
 
   @Override
@@ -845,16 +846,16 @@ public final class AdsComponent extends em3 {
   }
 
   @Override
-  public final co3 newBrowserSession(q63 dataSource, mo3 options, gq3 extras) {
+  public final BrowserSession newBrowserSession(q63 dataSource, mo3 options, gq3 extras) {
     // Same as newSession but builds az2, taking gq3 extras.
     return new az2(this.host, this.selfRef, dataSource, options, extras, null);
   }
 
   @Override
-  public final c65 getConsentState() {
+  public final ConsentState getConsentState() {
     // Returns the same consentState provider's object that the request, signal and network
     // providers above were given.
-    return (c65)this.consentState.get();
+    return (ConsentState)this.consentState.get();
   }
 
   public static Provider getActivityProvider(AdsComponent c) { return null; }

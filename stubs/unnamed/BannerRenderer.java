@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal banner renderer.
+package unnamed;
+
+public class BannerRenderer {
+}

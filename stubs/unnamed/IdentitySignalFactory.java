@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal identity signal factory.
+package unnamed;
+
+public final class IdentitySignalFactory implements Provider {
+    public IdentitySignalFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal listener module.
+package unnamed;
+
+public class ListenerModule {
+}

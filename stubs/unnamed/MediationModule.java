@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal mediation module.
+package unnamed;
+
+public class MediationModule {
+}

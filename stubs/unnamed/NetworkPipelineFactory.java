@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal network pipeline factory.
+package unnamed;
+
+public final class NetworkPipelineFactory implements Provider {
+    public NetworkPipelineFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal phase listener factory.
+package unnamed;
+
+public final class PhaseListenerFactory implements Provider {
+    public PhaseListenerFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal phase tracker factory.
+package unnamed;
+
+public final class PhaseTrackerFactory implements Provider {
+    public PhaseTrackerFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal queue signal factory.
+package unnamed;
+
+public final class QueueSignalFactory implements Provider {
+    public QueueSignalFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal renderer module.
+package unnamed;
+
+public class RendererModule {
+}

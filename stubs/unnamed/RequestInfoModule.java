@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal request info module.
+package unnamed;
+
+public class RequestInfoModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal settings monitor factory.
+package unnamed;
+
+public final class SettingsMonitorFactory implements Provider {
+    public SettingsMonitorFactory(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal source module.
+package unnamed;
+
+public class SourceModule {
+}
