@@ -42,19 +42,9 @@ public class FutureTransforms {
         return result;
     }
 
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture input, om5 callback,
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture input, FutureCallback callback,
             Executor executor) {
-        Futures.addCallback(input, new FutureCallback() {
-            @Override
-            public void onSuccess(Object value) {
-                callback.a(value);
-            }
-
-            @Override
-            public void onFailure(Throwable failure) {
-                callback.b(failure);
-            }
-        }, executor);
+        Futures.addCallback(input, callback, executor);
     }
 
     private static SettableResult wrap(com.google.common.util.concurrent.ListenableFuture future) {

@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's internal callback on an interstitial load's result.
 package unnamed;
 
-public class InterstitialLoadCallback implements om5 {
+import com.google.common.util.concurrent.FutureCallback;
+
+public class InterstitialLoadCallback implements FutureCallback {
     public final InterstitialAdLoader loader;
     public final LoadCallback callback;
     public final AdResponseInfo responseInfo;
@@ -19,14 +21,14 @@ public class InterstitialLoadCallback implements om5 {
 
     /** The ad is loaded: the loader is free again and the caller's callback runs. */
     @Override
-    public void a(Object ad) {
+    public void onSuccess(Object ad) {
         InterstitialAdLoader.pending(loader, null);
         callback.execute();
     }
 
     /** The load failed: the loader is free again and its listener hears of it on the loader's executor. */
     @Override
-    public void b(Throwable failure) {
+    public void onFailure(Throwable failure) {
         InterstitialAdLoader.pending(loader, null);
         InterstitialAdLoader.executor(loader).execute(new LoaderRunnable(this));
     }

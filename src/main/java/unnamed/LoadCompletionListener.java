@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class LoadCompletionListener implements om5 {
+public final class LoadCompletionListener implements FutureCallback {
     public final LoadOwner owner;
 
     public LoadCompletionListener(LoadOwner loadOwner) {
@@ -10,7 +11,7 @@ public final class LoadCompletionListener implements om5 {
     }
 
     @Override
-    public final void a(@NullableDecl Object obj) {
+    public final void onSuccess(@NullableDecl Object obj) {
         // Dispatch loop keyed on the hash of the current state string.
         String state = "\u06ec\u06e4\u06e0\u06dc\u06dc\u06e7\u06d8\u06e0\u06e1\u06df\u06ec\u06dc\u06d8\u06db\u06ec\u06e8\u06d8\u06e8\u06df\u06e1\u06d8\u06e2\u06d7\u06e6\u06e6\u06d9\u06dc\u06df\u06e4\u06e8\u06dc\u06e2\u06e6\u06d8\u06dc\u06d7\u06d7\u06dc\u06e0\u06dc\u06d6\u06d6\u06eb\u06d8\u06d8\u06e2\u06e8\u06e5\u06e4\u06dc\u06e1\u06d8\u06da\u06e4\u06d6\u06d8\u06df\u06df\u06e7\u06ec\u06dc\u06e5\u06d8\u06d9\u06e4\u06df\u06e6\u06e2\u06e6\u06d8\u06e8\u06e6\u06df\u06d9\u06e4\u06d8\u06e1\u06e4\u06d7";
         while (true) {
@@ -43,7 +44,7 @@ public final class LoadCompletionListener implements om5 {
     }
 
     @Override
-    public final void b(Throwable error) {
+    public final void onFailure(Throwable error) {
         // Dispatch loop keyed on the hash of the current state string.
         String state = "\u06e8\u06e0\u06dc\u06e5\u06e7\u06e8\u06d8\u06d6\u06d6\u06d9\u06e6\u06dc\u06d6\u06d8\u06d7\u06e8\u06d7\u06ec\u06d8\u06e8\u06e0\u06db\u06ec\u06d6\u06e8\u06d7\u06e7\u06e2\u06e5\u06d7\u06db\u06d8\u06d6\u06e5\u06d8\u06d9\u06df\u06db\u06e4\u06eb\u06df\u06e2\u06e5\u06db\u06e1\u06e1\u06d9\u06e2\u06e0\u06e4\u06d7\u06da\u06ec\u06da\u06e2\u06d8\u06d8\u06db\u06eb\u06e8\u06d8\u06d9\u06e4\u06e5\u06ec\u06d6\u06e4\u06d6\u06dc\u06d8\u06e6\u06e1\u06eb\u06eb\u06e7\u06e5\u06d8\u06eb\u06d7\u06e4\u06e2\u06e6\u06d6\u06d8\u06e4\u06db\u06da";
         while (true) {

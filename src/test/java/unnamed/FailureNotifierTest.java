@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.internal.ads.zzdtz;
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -11,14 +12,14 @@ public class FailureNotifierTest {
     @Test
     public void runReportsFailureCodeThree() {
         List<Throwable> failures = new ArrayList<>();
-        new FailureNotifier(new om5() {
+        new FailureNotifier(new FutureCallback() {
             @Override
-            public void a(Object value) {
+            public void onSuccess(Object value) {
                 throw new AssertionError();
             }
 
             @Override
-            public void b(Throwable failure) {
+            public void onFailure(Throwable failure) {
                 failures.add(failure);
             }
         }).run();

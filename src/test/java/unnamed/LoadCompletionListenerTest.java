@@ -13,8 +13,8 @@ public class LoadCompletionListenerTest {
         LoadOwner owner = new LoadOwner();
         owner.result = results::add;
         LoadCompletionListener listener = new LoadCompletionListener(owner);
-        listener.a(null);
-        listener.b(new RuntimeException());
+        listener.onSuccess(null);
+        listener.onFailure(new RuntimeException());
         assertEquals(List.of(true, false), results);
     }
 }
