@@ -2,20 +2,12 @@
 package unnamed;
 
 public final class CryptoParams {
-    /** Initialisation vector. */
-    public byte[] a;
-    /** Key id. */
-    public byte[] b;
-    /** Cipher mode. */
-    public int c;
-    /** Clear bytes per subsample. */
-    public int[] d;
-    /** Encrypted bytes per subsample. */
-    public int[] e;
-    /** Subsample count. */
-    public int f;
-    /** Pattern: encrypted blocks. */
-    public int g;
-    /** Pattern: skipped blocks. */
-    public int h;
+    public byte[] iv;
+    public byte[] key;
+    public int mode;
+    public int[] numBytesOfClearData;
+    public int[] numBytesOfEncryptedData;
+    public int numSubSamples;
+    public int encryptedBlocks;
+    public int skippedBlocks;
 }

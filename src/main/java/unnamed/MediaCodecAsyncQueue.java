@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ConditionVariable;
+
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +19,7 @@ public final class MediaCodecAsyncQueue {
 	public boolean started;
 	public final MediaCodec codec;
 	public final HandlerThread handlerThread;
-	public final s94 conditionVariable;
+	public final ConditionVariable conditionVariable;
 	public final AtomicReference errorRef;
 
 	public static void handleMessage(MediaCodecAsyncQueue mediaCodecAsyncQueue, Message message) {
@@ -24,75 +27,73 @@ public final class MediaCodecAsyncQueue {
         switch (message.what) {
             case 0:
         		pendingInput = (PendingInput) message.obj;
-                int i = pendingInput.index;
-                int i2 = pendingInput.size;
-                long j = pendingInput.presentationTimeUs;
-                int i3 = pendingInput.flags;
+                int index = pendingInput.index;
+                int size = pendingInput.size;
+                long presentationTimeUs = pendingInput.presentationTimeUs;
+                int flags = pendingInput.flags;
                 try {
-                    mediaCodecAsyncQueue.codec.queueInputBuffer(i, 0, i2, j, i3);
+                    mediaCodecAsyncQueue.codec.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
                 } catch (RuntimeException e) {
                     ErrorReporter.report(mediaCodecAsyncQueue.errorRef, null, e);
                 }
                 break;
             case 1:
                 pendingInput = (PendingInput) message.obj;
-                int i4 = pendingInput.index;
+                int secureIndex = pendingInput.index;
                 MediaCodec.CryptoInfo cryptoInfo = pendingInput.cryptoInfo;
-                long j2 = pendingInput.presentationTimeUs;
-                int i5 = pendingInput.flags;
+                long securePresentationTimeUs = pendingInput.presentationTimeUs;
+                int secureFlags = pendingInput.flags;
                 try {
                     synchronized (cryptoLock) {
-                        mediaCodecAsyncQueue.codec.queueSecureInputBuffer(i4, 0, cryptoInfo, j2, i5);
+                        mediaCodecAsyncQueue.codec.queueSecureInputBuffer(secureIndex, 0, cryptoInfo, securePresentationTimeUs, secureFlags);
                     }
-                } catch (RuntimeException e2) {
-                    ErrorReporter.report(mediaCodecAsyncQueue.errorRef, null, e2);
+                } catch (RuntimeException e) {
+                    ErrorReporter.report(mediaCodecAsyncQueue.errorRef, null, e);
                 }
                 break;
             case 2:
-                mediaCodecAsyncQueue.conditionVariable.e();
+                mediaCodecAsyncQueue.conditionVariable.open();
                 break;
             default:
                 ErrorReporter.report(mediaCodecAsyncQueue.errorRef, null, new IllegalStateException(String.valueOf(message.what)));
                 break;
         }
         if (pendingInput != null) {
-            ArrayDeque arrayDeque = messagePool;
-            synchronized (arrayDeque) {
-                arrayDeque.add(pendingInput);
+            synchronized (messagePool) {
+                messagePool.add(pendingInput);
             }
         }
     }
 
     public static PendingInput obtainPendingInput() {
-        ArrayDeque arrayDeque = messagePool;
-        synchronized (arrayDeque) {
-            if (arrayDeque.isEmpty()) {
+        synchronized (messagePool) {
+            if (messagePool.isEmpty()) {
                 return new PendingInput();
             }
-            return (PendingInput) arrayDeque.removeFirst();
+            return (PendingInput) messagePool.removeFirst();
         }
     }
 
-    public static byte[] copyBytes(byte[] bArr, byte[] bArr2) {
-        if (bArr == null) {
-            return bArr2;
+    public static byte[] copyBytes(byte[] source, byte[] destination) {
+        if (source == null) {
+            return destination;
         }
-        if (bArr2 == null || bArr2.length < bArr.length) {
-            return Arrays.copyOf(bArr, bArr.length);
+        if (destination == null || destination.length < source.length) {
+            return Arrays.copyOf(source, source.length);
         }
-        System.arraycopy(bArr, 0, bArr2, 0, bArr.length);
-        return bArr2;
+        System.arraycopy(source, 0, destination, 0, source.length);
+        return destination;
     }
 
-    public static int[] copyInts(int[] iArr, int[] iArr2) {
-        if (iArr == null) {
-            return iArr2;
+    public static int[] copyInts(int[] source, int[] destination) {
+        if (source == null) {
+            return destination;
         }
-        if (iArr2 == null || iArr2.length < iArr.length) {
-            return Arrays.copyOf(iArr, iArr.length);
+        if (destination == null || destination.length < source.length) {
+            return Arrays.copyOf(source, source.length);
         }
-        System.arraycopy(iArr, 0, iArr2, 0, iArr.length);
-        return iArr2;
+        System.arraycopy(source, 0, destination, 0, source.length);
+        return destination;
     }
 
     public final void start() {
@@ -109,9 +110,9 @@ public final class MediaCodecAsyncQueue {
 
             	handler.getClass();
             	handler.removeCallbacksAndMessages(null);
-            	conditionVariable.c();
+            	conditionVariable.close();
             	handler.obtainMessage(2).sendToTarget();
-            	conditionVariable.a();
+            	conditionVariable.block();
 
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -120,30 +121,30 @@ public final class MediaCodecAsyncQueue {
         }
     }
 
-    public final void queueInputBuffer(int i, int i2, int i3, long j, int i4) {
+    public final void queueInputBuffer(int index, int offset, int size, long presentationTimeUs, int flags) {
         maybeThrowError();
         PendingInput pendingInput = obtainPendingInput();
-        pendingInput.set(i, 0, i3, j, i4);
+        pendingInput.set(index, 0, size, presentationTimeUs, flags);
         handler.obtainMessage(0, pendingInput).sendToTarget();
     }
 
-    public final void queueSecureInputBuffer(int i, int i2, CryptoParams cryptoParams, long j, int i3) {
+    public final void queueSecureInputBuffer(int index, int offset, CryptoParams cryptoParams, long presentationTimeUs, int flags) {
         maybeThrowError();
         PendingInput pendingInput = obtainPendingInput();
-        pendingInput.set(i, 0, 0, j, 0);
+        pendingInput.set(index, 0, 0, presentationTimeUs, 0);
         MediaCodec.CryptoInfo cryptoInfo = pendingInput.cryptoInfo;
-        cryptoInfo.numSubSamples = cryptoParams.f;
-        cryptoInfo.numBytesOfClearData = copyInts(cryptoParams.d, cryptoInfo.numBytesOfClearData);
-        cryptoInfo.numBytesOfEncryptedData = copyInts(cryptoParams.e, cryptoInfo.numBytesOfEncryptedData);
-        byte[] bArr = copyBytes(cryptoParams.b, cryptoInfo.key);
-        bArr.getClass();
-        cryptoInfo.key = bArr;
-        byte[] bArr2 = copyBytes(cryptoParams.a, cryptoInfo.iv);
-        bArr2.getClass();
-        cryptoInfo.iv = bArr2;
-        cryptoInfo.mode = cryptoParams.c;
+        cryptoInfo.numSubSamples = cryptoParams.numSubSamples;
+        cryptoInfo.numBytesOfClearData = copyInts(cryptoParams.numBytesOfClearData, cryptoInfo.numBytesOfClearData);
+        cryptoInfo.numBytesOfEncryptedData = copyInts(cryptoParams.numBytesOfEncryptedData, cryptoInfo.numBytesOfEncryptedData);
+        byte[] key = copyBytes(cryptoParams.key, cryptoInfo.key);
+        key.getClass();
+        cryptoInfo.key = key;
+        byte[] iv = copyBytes(cryptoParams.iv, cryptoInfo.iv);
+        iv.getClass();
+        cryptoInfo.iv = iv;
+        cryptoInfo.mode = cryptoParams.mode;
         if (BuildInfo.SDK_INT >= 24) {
-            cryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoParams.g, cryptoParams.h));
+            cryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoParams.encryptedBlocks, cryptoParams.skippedBlocks));
         }
         handler.obtainMessage(1, pendingInput).sendToTarget();
     }
@@ -164,10 +165,9 @@ public final class MediaCodecAsyncQueue {
     }
 
     public MediaCodecAsyncQueue(MediaCodec mediaCodec, HandlerThread handlerThread) {
-        final s94 clockConditionVariable = new s94(d74.a);
         this.codec = mediaCodec;
         this.handlerThread = handlerThread;
-        this.conditionVariable = clockConditionVariable;
+        this.conditionVariable = new ConditionVariable(Clock.DEFAULT);
         this.errorRef = new AtomicReference();
     }
 }

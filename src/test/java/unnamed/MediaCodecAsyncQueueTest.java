@@ -110,14 +110,14 @@ public class MediaCodecAsyncQueueTest {
     @Test
     public void secureInputCopiesTheCryptoParameters() {
         CryptoParams params = new CryptoParams();
-        params.a = new byte[] {1, 2};
-        params.b = new byte[] {3};
-        params.c = MediaCodec.CRYPTO_MODE_AES_CBC;
-        params.d = new int[] {4, 5};
-        params.e = new int[] {6, 7};
-        params.f = 2;
-        params.g = 1;
-        params.h = 9;
+        params.iv = new byte[] {1, 2};
+        params.key = new byte[] {3};
+        params.mode = MediaCodec.CRYPTO_MODE_AES_CBC;
+        params.numBytesOfClearData = new int[] {4, 5};
+        params.numBytesOfEncryptedData = new int[] {6, 7};
+        params.numSubSamples = 2;
+        params.encryptedBlocks = 1;
+        params.skippedBlocks = 9;
         queue.queueSecureInputBuffer(3, 8, params, 77L, 1);
         runQueueThread();
 
@@ -128,12 +128,12 @@ public class MediaCodecAsyncQueueTest {
         assertEquals(0, input.size);
         assertEquals(0, input.flags);
         MediaCodec.CryptoInfo info = input.cryptoInfo;
-        assertArrayEquals(params.a, info.iv);
-        assertArrayEquals(params.b, info.key);
+        assertArrayEquals(params.iv, info.iv);
+        assertArrayEquals(params.key, info.key);
         assertEquals(MediaCodec.CRYPTO_MODE_AES_CBC, info.mode);
         assertEquals(2, info.numSubSamples);
-        assertArrayEquals(params.d, info.numBytesOfClearData);
-        assertArrayEquals(params.e, info.numBytesOfEncryptedData);
+        assertArrayEquals(params.numBytesOfClearData, info.numBytesOfClearData);
+        assertArrayEquals(params.numBytesOfEncryptedData, info.numBytesOfEncryptedData);
         assertEquals(1, info.getPattern().getEncryptBlocks());
         assertEquals(9, info.getPattern().getSkipBlocks());
     }
