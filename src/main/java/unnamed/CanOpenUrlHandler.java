@@ -16,35 +16,30 @@ public final class CanOpenUrlHandler
 	public static final CanOpenUrlHandler INSTANCE = new CanOpenUrlHandler();
 
 	@Override
-	public final void handle(Object paramObject, Map paramMap) {
-		AdWebView paramListener = (AdWebView) paramObject;
-		AppEventCallback localCallback = AppEventCallbacks.DEFAULT;
-		String str = (String) paramMap.get("urls");
-		if (TextUtils.isEmpty(str)) {
+	public final void handle(Object view, Map params) {
+		AdWebView webView = (AdWebView) view;
+		String urls = (String) params.get("urls");
+		if (TextUtils.isEmpty(urls)) {
 			CallLogger.warn("");
 			return;
 		}
-		HashMap localHashMap = new HashMap();
-		PackageManager localPackageManager = paramListener.getContext().getPackageManager();
-		String[] arrayOfString = str.split(",");
-		int i = arrayOfString.length;
-		for (int j = 0; j < i; j++) {
-			String str1 = arrayOfString[j];
-			String[] arrayOfString1 = str1.split(";", 2);
-			String str2 = arrayOfString1[0].trim();
-			String str3;
-			if (arrayOfString1.length > 1) {
-				str3 = arrayOfString1[1].trim();
+		HashMap openable = new HashMap();
+		PackageManager packageManager = webView.getContext().getPackageManager();
+		for (String entry : urls.split(",")) {
+			String[] parts = entry.split(";", 2);
+			String url = parts[0].trim();
+			String action;
+			if (parts.length > 1) {
+				action = parts[1].trim();
 			} else {
-				str3 = "android.intent.action.VIEW";
+				action = Intent.ACTION_VIEW;
 			}
-			Uri localUri = Uri.parse(str2);
-			Intent localIntent = new Intent(str3, localUri);
-			ResolveInfo localResolveInfo = localPackageManager.resolveActivity(localIntent, 65536);
-			Boolean localBoolean = Boolean.valueOf(localResolveInfo != null);
-			localHashMap.put(str1, localBoolean);
-			zze.zza("/canOpenURLs;" + str1 + ";" + localBoolean);
+			Intent intent = new Intent(action, Uri.parse(url));
+			ResolveInfo resolveInfo = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+			Boolean canOpen = Boolean.valueOf(resolveInfo != null);
+			openable.put(entry, canOpen);
+			zze.zza("/canOpenURLs;" + entry + ";" + canOpen);
 		}
-		((ListenerBase) paramListener).setResult("openableURLs", localHashMap);
+		webView.setResult("openableURLs", openable);
 	}
 }

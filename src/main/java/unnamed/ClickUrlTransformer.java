@@ -20,8 +20,6 @@ public final class ClickUrlTransformer implements Transformer {
   public final Object apply(Object input) {
     // A null input returns the URL unchanged, before the host check and flag reads.
     String signals = (String) input;
-    // Read only; the value itself is not used.
-    AppEventCallback unusedCallback = AppEventCallbacks.DEFAULT;
     if (signals == null) {
       return url;
     }
