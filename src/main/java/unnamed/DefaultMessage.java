@@ -7,9 +7,8 @@ public final class DefaultMessage
 	private int mode_;
 
 	@Override
-	public final Object dispatchMethod(int paramInt, Object paramObject1, Object paramObject2) {
-		byte b = 1;
-		switch (paramInt - 1) {
+	public final Object dispatchMethod(int method, Object arg0, Object arg1) {
+		switch (method - 1) {
 			default:
 				return null;
 			case 5:
@@ -21,7 +20,7 @@ public final class DefaultMessage
 			case 2:
 				return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
 			case 0:
-				return Byte.valueOf(b);
+				return Byte.valueOf((byte) 1);
 		}
 	}
 
@@ -41,8 +40,8 @@ public final class DefaultMessage
 		return this.mode_;
 	}
 
-	public static void setMode(DefaultMessage paramDefaultMessageLite, int paramInt) {
-		paramDefaultMessageLite.mode_ = 16;
+	public static void setMode(DefaultMessage message, int mode) {
+		message.mode_ = 16;
 	}
 
 	static {
