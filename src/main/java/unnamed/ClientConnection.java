@@ -11,46 +11,46 @@ public final class ClientConnection
 	public final ServiceClient client;
 	public final IBinder binder;
 
-	public ClientConnection(ServiceClient paramServiceClient, int paramInt, IBinder paramIBinder, Bundle paramBundle) {
-		super(paramServiceClient, paramInt, paramBundle);
-		this.client = paramServiceClient;
-		this.binder = paramIBinder;
+	public ClientConnection(ServiceClient serviceClient, int statusCode, IBinder serviceBinder, Bundle resolution) {
+		super(serviceClient, statusCode, resolution);
+		this.client = serviceClient;
+		this.binder = serviceBinder;
 	}
 
 	@Override
-	public final void dispatchCallback(ConnectionOutcome paramConnectionResult) {
+	public final void dispatchCallback(ConnectionOutcome outcome) {
 		if (ServiceClient.getCallbacks(this.client) != null) {
-			ServiceClient.getCallbacks(this.client).onFailed(paramConnectionResult);
+			ServiceClient.getCallbacks(this.client).onFailed(outcome);
 		}
-		this.client.notifyFailed(paramConnectionResult);
+		this.client.notifyFailed(outcome);
 	}
 
 	@Override
 	public final boolean handleServiceConnected() {
 		try {
 			Preconditions.checkNotNull(this.binder);
-			String str = this.binder.getInterfaceDescriptor();
-			if (!this.client.getServiceDescriptor().equals(str)) {
-				String str1 = this.client.getServiceDescriptor();
-				StringBuilder localStringBuilder = new StringBuilder(String.valueOf(str1).length() + 34 + String.valueOf(str).length());
-				localStringBuilder.append("service descriptor mismatch: ");
-				localStringBuilder.append(str1);
-				localStringBuilder.append("");
-				localStringBuilder.append(str);
-				Log.w("GmsClient", localStringBuilder.toString());
+			String descriptor = this.binder.getInterfaceDescriptor();
+			if (!this.client.getServiceDescriptor().equals(descriptor)) {
+				String expectedDescriptor = this.client.getServiceDescriptor();
+				StringBuilder message = new StringBuilder(String.valueOf(expectedDescriptor).length() + 34 + String.valueOf(descriptor).length());
+				message.append("service descriptor mismatch: ");
+				message.append(expectedDescriptor);
+				message.append("");
+				message.append(descriptor);
+				Log.w("GmsClient", message.toString());
 				return false;
 			}
 		}
-		catch (RemoteException localRemoteException) {
+		catch (RemoteException e) {
 			Log.w("GmsClient", "service probably died");
 			return false;
 		}
-		IInterface localIInterface = this.client.createServiceInterface(this.binder);
-		if ((localIInterface != null) && ((ServiceClient.transitionState(this.client, 2, 4, localIInterface)) || (ServiceClient.transitionState(this.client, 3, 4, localIInterface)))) {
+		IInterface serviceInterface = this.client.createServiceInterface(this.binder);
+		if ((serviceInterface != null) && ((ServiceClient.transitionState(this.client, 2, 4, serviceInterface)) || (ServiceClient.transitionState(this.client, 3, 4, serviceInterface)))) {
 			ServiceClient.setServiceInterface(this.client, null);
-			Bundle localBundle = this.client.getConnectionHint();
+			Bundle connectionHint = this.client.getConnectionHint();
 			if (ServiceClient.getConnectionListener(this.client) != null) {
-				ServiceClient.getConnectionListener(this.client).onConnected(localBundle);
+				ServiceClient.getConnectionListener(this.client).onConnected(connectionHint);
 			}
 			return true;
 		}

@@ -5,9 +5,9 @@ public final class CombinedResultProvider
 	public final InstanceProvider firstProvider;
 	public final InstanceProvider secondProvider;
 
-	public CombinedResultProvider(InstanceProvider paramProvider, InstanceProvider paramProvider2) {
-		this.firstProvider = paramProvider;
-		this.secondProvider = paramProvider2;
+	public CombinedResultProvider(InstanceProvider firstProvider, InstanceProvider secondProvider) {
+		this.firstProvider = firstProvider;
+		this.secondProvider = secondProvider;
 	}
 
 	@Override

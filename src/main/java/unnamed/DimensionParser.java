@@ -8,17 +8,17 @@ public final class DimensionParser {
 	public int firstValue = -1;
 	public int secondValue = -1;
 
-	public final boolean matchesAttribute(AttributeList paramAttributeList) {
-		for (int i = 0; i < paramAttributeList.size(); i++) {
-			Attribute localAttribute = paramAttributeList.get(i);
-			if ((localAttribute instanceof NamedAttribute)) {
-				NamedAttribute localNamedAttribute = (NamedAttribute) localAttribute;
-				if (("".equals(localNamedAttribute.name)) && (parseAndStore(localNamedAttribute.value))) {
+	public final boolean matchesAttribute(AttributeList attributes) {
+		for (int i = 0; i < attributes.size(); i++) {
+			Attribute attribute = attributes.get(i);
+			if ((attribute instanceof NamedAttribute)) {
+				NamedAttribute namedAttribute = (NamedAttribute) attribute;
+				if (("".equals(namedAttribute.name)) && (parseAndStore(namedAttribute.value))) {
 					return true;
 				}
-			} else if ((localAttribute instanceof QualifiedAttribute)) {
-				QualifiedAttribute localQualifiedAttribute = (QualifiedAttribute) localAttribute;
-				if (("".equals(localQualifiedAttribute.namespace)) && ("".equals(localQualifiedAttribute.name)) && (parseAndStore(localQualifiedAttribute.value))) {
+			} else if ((attribute instanceof QualifiedAttribute)) {
+				QualifiedAttribute qualifiedAttribute = (QualifiedAttribute) attribute;
+				if (("".equals(qualifiedAttribute.namespace)) && ("".equals(qualifiedAttribute.name)) && (parseAndStore(qualifiedAttribute.value))) {
 					return true;
 				}
 			}
@@ -27,19 +27,18 @@ public final class DimensionParser {
 	}
 
 	public final boolean parseAndStore(String value) {
-		Matcher localMatcher = PATTERN.matcher(value);
-		if (localMatcher.find()) {
+		Matcher matcher = PATTERN.matcher(value);
+		if (matcher.find()) {
 			try {
-				String first = localMatcher.group(1);
-				int sdkInt = BuildInfo.sdkInt;
-				int j = Integer.parseInt(first, 16);
-				int k = Integer.parseInt(localMatcher.group(2), 16);
-				if ((j > 0) || (k > 0)) {
-					this.firstValue = j;
-					this.secondValue = k;
+				String first = matcher.group(1);
+				int parsedFirst = Integer.parseInt(first, 16);
+				int parsedSecond = Integer.parseInt(matcher.group(2), 16);
+				if ((parsedFirst > 0) || (parsedSecond > 0)) {
+					this.firstValue = parsedFirst;
+					this.secondValue = parsedSecond;
 					return true;
 				}
-			} catch (NumberFormatException localNumberFormatException) {
+			} catch (NumberFormatException e) {
 			}
 		}
 		return false;

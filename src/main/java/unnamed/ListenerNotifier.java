@@ -16,13 +16,11 @@ public final class ListenerNotifier {
         try {
             listener.onReceived(holder);
         }
-        catch (RemoteException e1) {
-            String errorMessage = "#007 Could not call remote method.";
-            AdLog2.logError(errorMessage, e1);
+        catch (RemoteException e) {
+            AdLog2.logError("#007 Could not call remote method.", e);
         }
-        catch (NullPointerException e2) {
-            String warningMessage = "NullPointerException occurs when invoking a method from a delegating listener.";
-            AdLog2.logWarning(warningMessage, e2);
+        catch (NullPointerException e) {
+            AdLog2.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
     

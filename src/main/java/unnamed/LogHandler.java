@@ -16,14 +16,14 @@ public final class LogHandler
 	}
 
 	@Override
-	public final void publish(LogRecord paramLogRecord) {
-		NullChecks.checkParameter(paramLogRecord, "record");
-		LogWriter localLogWriter = LogWriter.INSTANCE;
-		String str1 = paramLogRecord.getLoggerName();
-		NullChecks.checkValue(str1, "record.loggerName");
-		int i = LogLevelMapper.map(paramLogRecord);
-		String str2 = paramLogRecord.getMessage();
-		NullChecks.checkValue(str2, "record.message");
-		localLogWriter.write(str1, i, str2, paramLogRecord.getThrown());
+	public final void publish(LogRecord record) {
+		NullChecks.checkParameter(record, "record");
+		LogWriter writer = LogWriter.INSTANCE;
+		String loggerName = record.getLoggerName();
+		NullChecks.checkValue(loggerName, "record.loggerName");
+		int level = LogLevelMapper.map(record);
+		String message = record.getMessage();
+		NullChecks.checkValue(message, "record.message");
+		writer.write(loggerName, level, message, record.getThrown());
 	}
 }

@@ -38,9 +38,9 @@ public final class OptionalSetProvider implements InstanceSupplier {
     Releaser.check(annotation);
 
     // Only whether the object is null matters; its contents are not read.
-    JSONObject localConfig = (JSONObject) jsonProvider.get();
+    JSONObject json = (JSONObject) jsonProvider.get();
     Set listeners;
-    if (localConfig == null) {
+    if (json == null) {
       // Both branches return immutable sets, so callers cannot add to or remove from the result.
       listeners = Collections.emptySet();
     } else {

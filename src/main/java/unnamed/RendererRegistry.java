@@ -512,9 +512,9 @@ public final class RendererRegistry
   {
     // refreshableProvider is scoped, so every call gets the same Refreshable.
     Refreshable refreshable = (Refreshable)registry.refreshableProvider.get();
-    Config localConfig = Defaults.config;
-    Releaser.check(localConfig);
-    return new ListenerBinding(refreshable, localConfig);
+    Config config = Defaults.config;
+    Releaser.check(config);
+    return new ListenerBinding(refreshable, config);
   }
   
   /**
@@ -524,9 +524,9 @@ public final class RendererRegistry
   public static Set createSessionSet(RendererRegistry registry)
   {
     ScopeHolder scopeHolder = (ScopeHolder)registry.scopeHolderProvider.get();
-    Config localConfig = Defaults.config;
-    Releaser.check(localConfig);
-    Set set = ScopeListenerModule.scopeListeners(scopeHolder, localConfig);
+    Config config = Defaults.config;
+    Releaser.check(config);
+    Set set = ScopeListenerModule.scopeListeners(scopeHolder, config);
     Releaser.check(set);
     return set;
   }
@@ -539,10 +539,8 @@ public final class RendererRegistry
    */
   public final void initProviders(AdPipelineModule pipelineModule, SessionModule sessionModule, SettingsSource settingsSource, ModuleHolder moduleHolder, AdLoaderModule loaderModule, ScopeListenerModule scopeModule, EventListenerModule listenerModule, RenderSettingsModule renderSettingsModule, ReportModule reportModule, CustomRendererModule customRendererModule, WrapperModule wrapperModule, AdConfig adConfig, SignalOptions signalOptions, ClientOptions clientOptions)
   {
-    // Kept in a local so that moduleConfigProvider and moduleProvider share one scoped instance.
-    Provider localProvider = ScopedProvider.of(new ModuleConfigFactory(AppComponent.context(this.owner), AppComponent.uiExecutor(this.owner)));
-    this.moduleConfigProvider = localProvider;
-    this.moduleProvider = new ModuleProviderFactory(moduleHolder, localProvider);
+    this.moduleConfigProvider = ScopedProvider.of(new ModuleConfigFactory(AppComponent.context(this.owner), AppComponent.uiExecutor(this.owner)));
+    this.moduleProvider = new ModuleProviderFactory(moduleHolder, this.moduleConfigProvider);
     this.requestContextProvider = new RequestContextFactory(AppComponent.context(this.owner));
     this.requestCounterProvider = ScopedProvider.of(RequestCounterFactory.create());
     this.adRequestQueueProvider = ScopedProvider.of(new AdRequestQueueFactory(AppComponent.context(this.owner), this.requestContextProvider, AppComponent.versionInfo(this.owner), Instance.create(), this.requestCounterProvider));
