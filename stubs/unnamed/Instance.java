@@ -6,6 +6,6 @@ public final class Instance {
     }
 
     public static Instance create() {
-        return InstanceHolder2.getInstance();
+        return InstanceHolder.getInstance();
     }
 }

@@ -42,7 +42,7 @@ public class SmallJobsTest {
 
     @Test
     public void singletonsAndCookieFetchWithoutManager() {
-        assertSame(InstanceHolder2.getInstance(), InstanceHolder2.getInstance());
+        assertSame(InstanceHolder.getInstance(), InstanceHolder.getInstance());
         assertNotNull(ConstantsHolder.INSTANCE);
         assertNotNull(EmptySingleton.INSTANCE);
         assertEquals("", new CookieFetchTask(null).call());

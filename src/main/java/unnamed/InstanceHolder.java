@@ -4,7 +4,7 @@ package unnamed;
  * Holds one Instance created during class initialization; every getInstance call returns that same
  * object.
  */
-public final class InstanceHolder2 {
+public final class InstanceHolder {
     public static final Instance instance;
 
     static {
