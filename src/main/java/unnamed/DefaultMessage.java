@@ -41,7 +41,7 @@ public final class DefaultMessage
 	}
 
 	public static void setMode(DefaultMessage message, int mode) {
-		message.mode_ = 16;
+		message.mode_ = mode;
 	}
 
 	static {

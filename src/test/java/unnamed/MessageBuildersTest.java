@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,13 @@ public class MessageBuildersTest {
     @Test
     public void defaultMessageBuildsADefaultMessage() {
         assertTrue(DefaultMessage.newBuilder().build() instanceof DefaultMessage);
+    }
+
+    @Test
+    public void setModeStoresTheGivenMode() {
+        DefaultMessage message = (DefaultMessage) DefaultMessage.newBuilder().build();
+        DefaultMessage.setMode(message, 3);
+        assertEquals(3, message.getMode());
     }
 
     @Test
