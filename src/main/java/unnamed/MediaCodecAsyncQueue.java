@@ -131,7 +131,7 @@ public final class MediaCodecAsyncQueue {
     public final void queueSecureInputBuffer(int index, int offset, CryptoParams cryptoParams, long presentationTimeUs, int flags) {
         maybeThrowError();
         PendingInput pendingInput = obtainPendingInput();
-        pendingInput.set(index, 0, 0, presentationTimeUs, 0);
+        pendingInput.set(index, 0, 0, presentationTimeUs, flags);
         MediaCodec.CryptoInfo cryptoInfo = pendingInput.cryptoInfo;
         cryptoInfo.numSubSamples = cryptoParams.numSubSamples;
         cryptoInfo.numBytesOfClearData = copyInts(cryptoParams.numBytesOfClearData, cryptoInfo.numBytesOfClearData);

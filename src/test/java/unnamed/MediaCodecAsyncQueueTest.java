@@ -124,9 +124,9 @@ public class MediaCodecAsyncQueueTest {
         PendingInput input = (PendingInput) MediaCodecAsyncQueue.messagePool.peekLast();
         assertEquals(3, input.index);
         assertEquals(77L, input.presentationTimeUs);
-        // Secure input is queued with size 0 and flags 0.
+        // Secure input is queued with size 0 and the given flags.
         assertEquals(0, input.size);
-        assertEquals(0, input.flags);
+        assertEquals(1, input.flags);
         MediaCodec.CryptoInfo info = input.cryptoInfo;
         assertArrayEquals(params.iv, info.iv);
         assertArrayEquals(params.key, info.key);
