@@ -12,12 +12,12 @@ import javax.annotation.Nullable;
 public final class StreamUtils {
   @Deprecated
   public static long copyAll(InputStream input, OutputStream output) throws IOException {
-    return copyStream(input, output, /* closeInput= */ false, /* bufferSize= */ 1024);
+    return copyStream(input, output, /* closeStreams= */ false, /* bufferSize= */ 1024);
   }
 
   @Deprecated
   public static long copyStream(
-    InputStream input, OutputStream output, boolean closeInput, int bufferSize) throws IOException {
+    InputStream input, OutputStream output, boolean closeStreams, int bufferSize) throws IOException {
     byte[] buffer = new byte[bufferSize];
     try {
       long count = 0L;
@@ -31,7 +31,7 @@ public final class StreamUtils {
       }
       return count;
     } finally {
-      if (closeInput) {
+      if (closeStreams) {
         closeQuietly(input);
         closeQuietly(output);
       }
